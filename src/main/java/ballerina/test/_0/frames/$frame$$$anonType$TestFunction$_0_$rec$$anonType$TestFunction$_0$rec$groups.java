@@ -1,0 +1,14 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of a suspended call for the groups field, held as an array.
+ */
+public class $frame$$$anonType$TestFunction$_0_$rec$$anonType$TestFunction$_0$rec$groups extends FunctionFrame {
+
+    public ArrayValue _0;
+    public int state;
+    public int functionInvocation;
+}

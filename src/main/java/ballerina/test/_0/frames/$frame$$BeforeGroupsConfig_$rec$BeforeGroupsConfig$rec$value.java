@@ -1,0 +1,14 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.ArrayValue;
+
+/**
+ * Saved locals of a suspended call for the BeforeGroupsConfig value field.
+ */
+public class $frame$$BeforeGroupsConfig_$rec$BeforeGroupsConfig$rec$value extends FunctionFrame {
+
+    public ArrayValue _0;
+    public int state;
+    public int functionInvocation;
+}
