@@ -131,7 +131,7 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
                 this.serialExecutionPresent = true;
                 return serialExecutionOldVal;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

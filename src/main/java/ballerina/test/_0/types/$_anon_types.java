@@ -1,6 +1,7 @@
 package ballerina.test._0.types;
 
 import ballerina.test._0.$_init;
+import ballerina.test._0.constants.$_typeref_type_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -8,8 +9,8 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 /**
  * Resolves anonymous and module-level types by an integer hash, returning the shared Type
- * instances held as static fields of $_init, so repeated lookups for the same hash yield the same
- * object.
+ * instances held as static fields of $_init or $_typeref_type_constants, so repeated lookups for
+ * the same hash yield the same object.
  */
 public class $_anon_types {
 
@@ -35,87 +36,87 @@ public class $_anon_types {
             // Every case constant here is distinct, as Java rejects duplicate case labels at
             // compile time; two types with the same hash could not both be listed.
             case 4832:
-                return $_init.$type$$anonType$REST_PARAMETER_INDICATOR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$REST_PARAMETER_INDICATOR$_0;
             case 1766617539:
                 return $_init.$type$$anonType$ResultData$_0;
             case -268954441:
-                return $_init.$type$ResultData;
+                return $_typeref_type_constants.$typeRefType$ResultData;
             case -807809365:
                 return $_init.$type$$anonType$ExecutionError$_0;
             case 1285614679:
-                return $_init.$type$TestFunction;
+                return $_typeref_type_constants.$typeRefType$TestFunction;
             case 1124968795:
-                return $_init.$type$$anonType$SUSPENDED$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SUSPENDED$_0;
             case -1200191302:
-                return $_init.$type$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0;
             case -1864242535:
-                return $_init.$type$$anonType$arrayLengthsMismatchMessage$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$arrayLengthsMismatchMessage$_0;
             case 1195717228:
-                return $_init.$type$$anonType$ANY$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$ANY$_0;
             case 3029:
-                return $_init.$type$$anonType$mapValueDiffLimit$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$mapValueDiffLimit$_0;
             case 3015:
-                return $_init.$type$$anonType$SINGLE_QUOTE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$SINGLE_QUOTE$_0;
             case 3018:
-                return $_init.$type$$anonType$WILDCARD$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$WILDCARD$_0;
             case 1383666123:
-                return $_init.$type$$anonType$COMPLETED$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$COMPLETED$_0;
             case -1979795674:
-                return $_init.$type$$anonType$YET_TO_COMPLETE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$YET_TO_COMPLETE$_0;
             case 95170766:
                 return $_init.$type$$anonType$TestFunction$_0;
             case 1608783743:
-                return $_init.$type$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0;
             case 1297123659:
-                return $_init.$type$$anonType$NONE_ISOLATED_DATA_PROVIDER_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NONE_ISOLATED_DATA_PROVIDER_FUNCTION$_0;
             case 348585170:
-                return $_init.$type$$anonType$FUNCTION_CALL_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$FUNCTION_CALL_ERROR$_0;
             case 3022:
-                return $_init.$type$$anonType$DOT$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$DOT$_0;
             case 3023:
-                return $_init.$type$$anonType$PATH_SEPARATOR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$PATH_SEPARATOR$_0;
             case 94419746:
-                return $_init.$type$$anonType$CACHE_DIRECTORY$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$CACHE_DIRECTORY$_0;
             case 1398402290:
-                return $_init.$type$$anonType$NON_ISOLATED_BEFORE_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_ISOLATED_BEFORE_FUNCTION$_0;
             case 951730211:
-                return $_init.$type$$anonType$NON_ISOLATED_AFTER_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_ISOLATED_AFTER_FUNCTION$_0;
             case 252304016:
-                return $_init.$type$$anonType$NON_ISOLATED_BEFORE_EACH_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_ISOLATED_BEFORE_EACH_FUNCTION$_0;
             case 2072174079:
-                return $_init.$type$$anonType$NON_ISOLATED_AFTER_EACH_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_ISOLATED_AFTER_EACH_FUNCTION$_0;
             case -595726883:
-                return $_init.$type$$anonType$NON_ISOLATED_BEFORE_GROUPS_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_ISOLATED_BEFORE_GROUPS_FUNCTION$_0;
             case 247714188:
-                return $_init.$type$$anonType$NON_ISOLATED_AFTER_GROUPS_FUNCTION$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$NON_ISOLATED_AFTER_GROUPS_FUNCTION$_0;
             case 1689271134:
-                return $_init.$type$$anonType$UNSAFE_TEST_PARAMETERS$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$UNSAFE_TEST_PARAMETERS$_0;
             case -259354748:
-                return $_init.$type$$anonType$TESTS_CACHE_DIRECTORY$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$TESTS_CACHE_DIRECTORY$_0;
             case 3034:
-                return $_init.$type$$anonType$MODULE_SEPARATOR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$MODULE_SEPARATOR$_0;
             case -530560079:
-                return $_init.$type$$anonType$MODULE_STATUS_JSON_FILE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$MODULE_STATUS_JSON_FILE$_0;
             case 859248733:
-                return $_init.$type$$anonType$RERUN_JSON_FILE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$RERUN_JSON_FILE$_0;
             case -428544605:
-                return $_init.$type$$anonType$assertFailureErrorCategory$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$assertFailureErrorCategory$_0;
             case 981015905:
-                return $_init.$type$$anonType$FUNCTION_NOT_FOUND_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$FUNCTION_NOT_FOUND_ERROR$_0;
             case -259794094:
-                return $_init.$type$$anonType$INVALID_OBJECT_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$INVALID_OBJECT_ERROR$_0;
             case 591038207:
-                return $_init.$type$$anonType$INVALID_MEMBER_FIELD_ERROR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$INVALID_MEMBER_FIELD_ERROR$_0;
             case -1083383755:
-                return $_init.$type$$anonType$arraysNotEqualMessage$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$arraysNotEqualMessage$_0;
             case 2107968573:
-                return $_init.$type$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0;
             case -1514575191:
-                return $_init.$type$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0;
             case 4760:
-                return $_init.$type$$anonType$maxArgLength$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$maxArgLength$_0;
             case -463263415:
-                return $_init.$type$$anonType$GENERAL_TEST$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$GENERAL_TEST$_0;
             // The readonly variants are separate entries with their own hashes, so a readonly type
             // and its mutable counterpart resolve independently.
             case 1078155747:
@@ -125,9 +126,9 @@ public class $_anon_types {
             case -777303381:
                 return $_init.$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_;
             case 81073426:
-                return $_init.$type$$anonType$UTF8_ENC$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$UTF8_ENC$_0;
             case 3011:
-                return $_init.$type$$anonType$DATA_KEY_SEPARATOR$_0;
+                return $_typeref_type_constants.$typeRefType$$anonType$DATA_KEY_SEPARATOR$_0;
             case 345756513:
                 return $_init.$type$$anonType$mockObject$prepare$_0;
         }

@@ -1,0 +1,183 @@
+package ballerina.test._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Record value for ModuleRerunJson, with three always-present fields held in Java fields. Keys not
+ * listed here fall through to the MapValueImpl storage.
+ */
+public final class $value$ModuleRerunJson<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
+
+    ArrayValue testNames;
+    MapValue testModuleNames;
+    MapValue subTestNames;
+
+    @Override
+    public V get(Object key) {
+        BString fieldName = (BString) key;
+        return (V) this.get(fieldName.getValue(), key);
+    }
+
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
+            case "testNames":
+                return testNames;
+            case "testModuleNames":
+                return testModuleNames;
+            case "subTestNames":
+                return subTestNames;
+        }
+        // Any other name is looked up in the inherited map.
+        return super.get(key);
+    }
+
+    @Override
+    protected V putValue(K key, V value) {
+        BString fieldName = (BString) key;
+        return (V) this.putValue(fieldName.getValue(), key, value);
+    }
+
+    protected Object putValue(String fieldName, Object key, Object value) {
+        switch (fieldName) {
+            case "testNames":
+                ArrayValue testNamesOldVal = this.testNames;
+                this.testNames = (ArrayValue) value;
+                return testNamesOldVal;
+            case "testModuleNames":
+                MapValue testModuleNamesOldVal = this.testModuleNames;
+                this.testModuleNames = (MapValue) value;
+                return testModuleNamesOldVal;
+            case "subTestNames":
+                MapValue subTestNamesOldVal = this.subTestNames;
+                this.subTestNames = (MapValue) value;
+                return subTestNamesOldVal;
+        }
+        return super.putValue((K) key, (V) value);
+    }
+
+    @Override
+    public Set<Entry<K, V>> entrySet() {
+        // Record fields first in declared order, then the inherited entries.
+        LinkedHashSet<Entry<K, V>> entrySet = new LinkedHashSet<>();
+        addEntry(entrySet);
+        entrySet.addAll(super.entrySet());
+        return entrySet;
+    }
+
+    private void addEntry(LinkedHashSet entrySet) {
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("testNames"), this.testNames));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("testModuleNames"), this.testModuleNames));
+        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("subTestNames"), this.subTestNames));
+    }
+
+    @Override
+    public boolean containsKey(Object key) {
+        BString fieldName = (BString) key;
+        return this.containsKey(fieldName.getValue(), key);
+    }
+
+    public boolean containsKey(String fieldName, Object key) {
+        switch (fieldName) {
+            case "testNames":
+                return true;
+            case "testModuleNames":
+                return true;
+            case "subTestNames":
+                return true;
+        }
+        return super.containsKey(key);
+    }
+
+    @Override
+    public Collection<V> values() {
+        List<V> values = new ArrayList<>();
+        values(values);
+        values.addAll(super.values());
+        return values;
+    }
+
+    private void values(Collection<V> values) {
+        values.add((V) this.testNames);
+        values.add((V) this.testModuleNames);
+        values.add((V) this.subTestNames);
+    }
+
+    /**
+     * Counts the three fixed fields plus inherited entries.
+     */
+    @Override
+    public int size() {
+        int size = super.size();
+        return size + 3;
+    }
+
+    /**
+     * The fixed fields cannot be removed, so clearing is refused outright.
+     */
+    @Override
+    public void clear() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public V remove(Object key) {
+        BString k = (BString) key;
+        super.validateFreezeStatus();
+        return (V) this.remove(k.getValue(), key);
+    }
+
+    /**
+     * No record field can be removed; other keys are removed from the inherited map.
+     */
+    protected Object remove(String fieldName, Object key) {
+        switch (fieldName) {
+            case "testNames":
+                throw new UnsupportedOperationException();
+            case "testModuleNames":
+                throw new UnsupportedOperationException();
+            case "subTestNames":
+                throw new UnsupportedOperationException();
+        }
+        return super.remove(key);
+    }
+
+    public K[] getKeys() {
+        LinkedHashSet<K> keys = new LinkedHashSet<>();
+        getKeys(keys);
+        keys.addAll(super.keySet());
+        return (K[])keys.toArray(new BString[keys.size()]);
+    }
+
+    private void getKeys(LinkedHashSet<K> keys) {
+        keys.add((K) StringUtils.fromString("testNames"));
+        keys.add((K) StringUtils.fromString("testModuleNames"));
+        keys.add((K) StringUtils.fromString("subTestNames"));
+    }
+
+    @Override
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$ModuleRerunJson(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$ModuleRerunJson(Type type) {
+        super(type);
+    }
+}

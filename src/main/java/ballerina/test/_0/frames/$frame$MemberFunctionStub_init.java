@@ -1,0 +1,15 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended call, restored when it resumes.
+ */
+public class $frame$MemberFunctionStub_init extends FunctionFrame {
+
+    public Object _1;
+    public BObject _2;
+    public int state;
+    public int functionInvocation;
+}

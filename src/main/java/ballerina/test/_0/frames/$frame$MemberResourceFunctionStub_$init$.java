@@ -1,0 +1,20 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended call, restored when it resumes.
+ */
+public class $frame$MemberResourceFunctionStub_$init$ extends FunctionFrame {
+
+    public Object _1;
+    public BObject _2;
+    public BString _3;
+    public BString _5;
+    public long _10;
+    public BObject _26;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,16 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+import io.ballerina.runtime.internal.values.MapValue;
+
+/**
+ * Saved locals of a suspended call, restored when it resumes.
+ */
+public class $frame$Result_$init$ extends FunctionFrame {
+
+    public Object _1;
+    public MapValue _2;
+    public MapValue _3;
+    public int state;
+    public int functionInvocation;
+}

@@ -1,0 +1,18 @@
+package ballerina.test._0.frames;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.internal.scheduling.FunctionFrame;
+
+/**
+ * Saved locals of a suspended call, restored when it resumes.
+ */
+public class $frame$validateResourceMethodExt extends FunctionFrame {
+
+    public Object _0;
+    public BObject _1;
+    public BObject $_param_jobject_var0_$;
+    public BError $_ret_jobject_var_$;
+    public int state;
+    public int functionInvocation;
+}
