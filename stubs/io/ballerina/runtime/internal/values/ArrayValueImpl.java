@@ -11,6 +11,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BTupleType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -38,7 +39,7 @@ public class ArrayValueImpl implements ArrayValue {
 
     public ArrayValueImpl(Object[] values, Type type) {
         this(type);
-        this.values.addAll(List.of(values));
+        this.values.addAll(Arrays.asList(values));
     }
 
     @Override
