@@ -159,7 +159,7 @@ public final class TypeChecker {
         if (target.getSize() >= 0 && array.size() != target.getSize()) {
             return false;
         }
-        if (target.isReadOnly() && !array.isFrozen()) {
+        if (target.isReadOnly() && !isReadOnly(array)) {
             return false;
         }
         return target.getElementType() == null
