@@ -6,9 +6,7 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.FutureValue;
 import org.junit.jupiter.api.Test;
 
-import java.io.File;
 import java.nio.file.Path;
-import java.util.HashMap;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -21,15 +19,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  */
 class ModuleStartTest {
 
-    @Test
-    void mainRunsTheWholeLifecycleAndExitsWithZero() throws Exception {
+    /**
+     * Runs a main class in a JVM of its own, and gives what it printed; it must exit with code 0.
+     */
+    static String runMain(String mainClass) throws Exception {
         Process process = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
-                "-cp", System.getProperty("java.class.path"), "ballerina.test._0.$_init")
-                .redirectErrorStream(true).start();
+                "-cp", System.getProperty("java.class.path"), mainClass).redirectErrorStream(true).start();
         assertTrue(process.waitFor(60, TimeUnit.SECONDS));
         String output = new String(process.getInputStream().readAllBytes());
         assertEquals(0, process.exitValue(), output);
-        assertEquals("", output);
+        return output;
+    }
+
+    @Test
+    void mainRunsTheWholeLifecycleAndExitsWithZero() throws Exception {
+        assertEquals("", runMain("ballerina.test._0.$_init"));
+    }
+
+    @Test
+    void exampleMocksThroughTheModuleAndPrintsTheDiff() throws Exception {
+        String output = runMain("example.MockingExample");
+        assertTrue(output.contains("greet(\"Ann\"): Hello, Ann (stubbed)"), output);
+        assertTrue(output.contains("getRate(10): 42"), output);
+        assertTrue(output.contains("-rate: 30") && output.contains("+rate: 42"), output);
     }
 
     @Test
