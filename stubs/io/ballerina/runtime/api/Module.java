@@ -23,10 +23,6 @@ public class Module {
         return name;
     }
 
-    public String getMajorVersion() {
-        return version;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof Module other && Objects.equals(org, other.org) && Objects.equals(name, other.name)

@@ -17,10 +17,6 @@ public class StrandMetadata {
         this.parentFunctionName = parentFunctionName;
     }
 
-    public String getParentFunctionName() {
-        return parentFunctionName;
-    }
-
     @Override
     public String toString() {
         return org + "/" + module + ":" + version + ":" + (typeName == null ? "" : typeName + ".")

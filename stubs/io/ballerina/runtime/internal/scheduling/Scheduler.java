@@ -33,10 +33,6 @@ public class Scheduler {
         daemonStrand = strand;
     }
 
-    public static Strand getDaemonStrand() {
-        return daemonStrand;
-    }
-
     public RuntimeRegistry getRuntimeRegistry() {
         return runtimeRegistry;
     }

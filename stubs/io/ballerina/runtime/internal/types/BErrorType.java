@@ -2,7 +2,6 @@
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.Type;
 
@@ -14,16 +13,7 @@ public class BErrorType extends BType {
         super(typeName, pkg, TypeTags.ERROR_TAG, true);
     }
 
-    public BErrorType(String typeName, Module pkg, Type detailType) {
-        this(typeName, pkg);
-        this.detailType = detailType;
-    }
-
     public void setDetailType(Type detailType) {
         this.detailType = detailType;
-    }
-
-    public Type getDetailType() {
-        return detailType == null ? new BMapType(PredefinedTypes.TYPE_ANYDATA, true) : detailType;
     }
 }

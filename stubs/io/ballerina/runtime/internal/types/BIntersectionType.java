@@ -6,9 +6,6 @@ import io.ballerina.runtime.api.TypeTags;
 import io.ballerina.runtime.api.types.IntersectionType;
 import io.ballerina.runtime.api.types.Type;
 
-import java.util.Arrays;
-import java.util.List;
-
 public class BIntersectionType extends BType implements IntersectionType {
 
     private final Type[] constituentTypes;
@@ -24,10 +21,6 @@ public class BIntersectionType extends BType implements IntersectionType {
     @Override
     public Type getEffectiveType() {
         return effectiveType;
-    }
-
-    public List<Type> getConstituentTypes() {
-        return Arrays.asList(constituentTypes);
     }
 
     @Override

@@ -13,11 +13,6 @@ public class BMapType extends BType {
         this.constraint = constraint;
     }
 
-    public BMapType(String typeName, Type constraint, Object pkg, boolean readonly) {
-        super(typeName, null, TypeTags.MAP_TAG, readonly);
-        this.constraint = constraint;
-    }
-
     public Type getConstrainedType() {
         return constraint;
     }

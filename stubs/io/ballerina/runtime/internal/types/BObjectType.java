@@ -35,10 +35,6 @@ public class BObjectType extends BStructureType {
         this.initMethod = initMethod;
     }
 
-    public BMethodType getInitMethod() {
-        return initMethod;
-    }
-
     public void setGeneratedInitMethod(BMethodType generatedInitMethod) {
         this.generatedInitMethod = generatedInitMethod;
     }

@@ -37,10 +37,6 @@ public class BRecordType extends BStructureType {
         this.immutableType = immutableType;
     }
 
-    public IntersectionType getImmutableType() {
-        return immutableType;
-    }
-
     @Override
     public String toString() {
         return internalName != null && !internalName.startsWith("$") ? internalName : typeName;

@@ -20,12 +20,6 @@ public class BUnionType extends BType {
         super(name, pkg, TypeTags.UNION_TAG, readonly);
     }
 
-    public BUnionType(Type[] memberTypes, int typeFlags, boolean readonly) {
-        super("", null, TypeTags.UNION_TAG, readonly);
-        setMemberTypes(memberTypes);
-        setOriginalMemberTypes(memberTypes);
-    }
-
     public void setMemberTypes(Type[] members) {
         this.memberTypes = members.clone();
     }
@@ -40,10 +34,6 @@ public class BUnionType extends BType {
 
     public List<Type> getMemberTypes() {
         return Arrays.asList(memberTypes);
-    }
-
-    public List<Type> getOriginalMemberTypes() {
-        return Arrays.asList(originalMemberTypes);
     }
 
     @Override

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.errors.ErrorHelper;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BTupleType;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,10 +125,6 @@ public class ArrayValueImpl implements ArrayValue {
             strings[i] = String.valueOf(values.get(i));
         }
         return strings;
-    }
-
-    public boolean isTuple() {
-        return type.getImpliedType() instanceof BTupleType;
     }
 
     @Override
