@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: the entry class of library module ballerina/jballerina.java, which has no state to
+// Stand-in for the language runtime: the entry class of the Java interop library module, which has no state to
 // initialise, start or stop.
 package ballerina.jballerina_0046java._0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/jballerina.java has no configurable variables.
+// Stand-in for the language runtime: the Java interop library module has no configurable variables.
 package ballerina.jballerina_0046java._0;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: the jballerina.java function that the module calls.
+// Stand-in for the language runtime: the Java interop function that the module calls.
 package ballerina.jballerina_0046java._0;
 
 import io.ballerina.runtime.api.values.BString;

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.__internal has no configurable variables.
+// Stand-in for the language runtime: library module lang.__internal has no configurable variables.
 package ballerina.lang_0046__internal._0;
 
 import java.nio.file.Path;

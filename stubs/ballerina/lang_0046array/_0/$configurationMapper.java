@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.array has no configurable variables.
+// Stand-in for the language runtime: library module lang.array has no configurable variables.
 package ballerina.lang_0046array._0;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.decimal has no configurable variables.
+// Stand-in for the language runtime: library module lang.decimal has no configurable variables.
 package ballerina.lang_0046decimal._0;
 
 import java.nio.file.Path;

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: the entry class of library module ballerina/lang.future, which has no state to
+// Stand-in for the language runtime: the entry class of library module lang.future, which has no state to
 // initialise, start or stop.
 package ballerina.lang_0046future._0;
 

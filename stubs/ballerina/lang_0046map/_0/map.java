@@ -14,8 +14,7 @@ public class map {
      */
     public static Object get(Strand strand, BMap m, BString k) {
         if (!m.containsKey(k)) {
-            throw new ErrorValue(StringUtils.fromString("{ballerina/lang.map}KeyNotFound"),
-                    StringUtils.fromString("cannot find key '" + k + "'"));
+            throw new ErrorValue(StringUtils.fromString("cannot find key '" + k + "'"));
         }
         return m.get(k);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.object has no configurable variables.
+// Stand-in for the language runtime: library module lang.object has no configurable variables.
 package ballerina.lang_0046object._0;
 
 import java.nio.file.Path;

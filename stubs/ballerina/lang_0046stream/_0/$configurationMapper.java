@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.stream has no configurable variables.
+// Stand-in for the language runtime: library module lang.stream has no configurable variables.
 package ballerina.lang_0046stream._0;
 
 import java.nio.file.Path;

@@ -19,9 +19,8 @@ public class string {
         String value = str.getValue();
         int length = value.codePointCount(0, value.length());
         if (startIndex < 0 || endIndex > length || startIndex > endIndex) {
-            throw new ErrorValue(StringUtils.fromString("{ballerina/lang.string}IndexOutOfRange"),
-                    StringUtils.fromString("string index out of range: startIndex: " + startIndex + ", endIndex: "
-                            + endIndex + ", length: " + length));
+            throw new ErrorValue(StringUtils.fromString("string index out of range: startIndex: " + startIndex
+                    + ", endIndex: " + endIndex + ", length: " + length));
         }
         int begin = value.offsetByCodePoints(0, (int) startIndex);
         int end = value.offsetByCodePoints(0, (int) endIndex);

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.table has no configurable variables.
+// Stand-in for the language runtime: library module lang.table has no configurable variables.
 package ballerina.lang_0046table._0;
 
 import java.nio.file.Path;

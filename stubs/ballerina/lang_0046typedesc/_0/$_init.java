@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: the entry class of library module ballerina/lang.typedesc, which has no state to
+// Stand-in for the language runtime: the entry class of library module lang.typedesc, which has no state to
 // initialise, start or stop.
 package ballerina.lang_0046typedesc._0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime: library module ballerina/lang.xml has no configurable variables.
+// Stand-in for the language runtime: library module lang.xml has no configurable variables.
 package ballerina.lang_0046xml._0;
 
 import java.nio.file.Path;

@@ -8,7 +8,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public final class ErrorUtils {
 
     public static ErrorValue createCancelledFutureError() {
-        return new ErrorValue(StringUtils.fromString("FutureAlreadyCancelled"));
+        return new ErrorValue(StringUtils.fromString("the strand was cancelled"));
     }
 
     public static BError createInteropError(Throwable e) {

@@ -10,7 +10,7 @@ public final class MathUtils {
         try {
             return Math.addExact(a, b);
         } catch (ArithmeticException e) {
-            throw new ErrorValue(StringUtils.fromString("{ballerina/lang.int}NumberOverflow"));
+            throw new ErrorValue(StringUtils.fromString("int range overflow"));
         }
     }
 

@@ -275,7 +275,7 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                                 break beforeUnlock;
                             }
                             // trapError turns the Java stack overflow into an error value, so it
-                            // takes the same unlock-then-throw path as a Ballerina error.
+                            // takes the same unlock-then-throw path as a language error.
                             trapResult = ErrorUtils.trapError(overflowError);
                         }
                     }
