@@ -5,7 +5,6 @@ import io.ballerina.runtime.api.values.BArray;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
@@ -46,7 +45,7 @@ public class FunctionMock {
      */
     private record Case(Object[] args, Object returnValue) {
         boolean fits(Object[] callArgs) {
-            return args == null || TypeChecker.isEqual(Arrays.asList(args), Arrays.asList(callArgs));
+            return args == null || ObjectMock.sameArguments(Arrays.asList(args), Arrays.asList(callArgs));
         }
     }
 

@@ -1,15 +1,12 @@
 package org.ballerinalang.testerina.natives.mock;
 
-import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -52,12 +49,8 @@ public class MockObjectValue extends AbstractObjectValue {
         }
 
         boolean matches(List<Object> callPathArgs, List<Object> callArgs) {
-            return (pathArgs == null || TypeChecker.isEqual(list(pathArgs), list(callPathArgs)))
-                    && (args == null || TypeChecker.isEqual(list(args), list(callArgs)));
-        }
-
-        private static Object list(List<Object> values) {
-            return new ArrayValueImpl(values.toArray(), PredefinedTypes.TYPE_ANY);
+            return (pathArgs == null || ObjectMock.sameArguments(pathArgs, callPathArgs))
+                    && (args == null || ObjectMock.sameArguments(args, callArgs));
         }
     }
 

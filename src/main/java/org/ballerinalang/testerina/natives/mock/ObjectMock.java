@@ -229,6 +229,21 @@ public class ObjectMock {
         return null;
     }
 
+    /**
+     * Whether two argument lists are the same length and equal member by member, as the language compares values.
+     */
+    static boolean sameArguments(List<Object> expected, List<Object> actual) {
+        if (expected.size() != actual.size()) {
+            return false;
+        }
+        for (int i = 0; i < expected.size(); i++) {
+            if (!TypeChecker.isEqual(expected.get(i), actual.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static String resourceKey(BResourceMethodType resource) {
         return resource.accessor + " " + String.join(PATH_SEPARATOR, resource.resourcePath);
     }
