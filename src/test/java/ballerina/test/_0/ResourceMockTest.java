@@ -107,5 +107,16 @@ class ResourceMockTest {
         BError parameter = assertThrows(BError.class, () -> ModuleRunner.onStrand(strand ->
                 stub.call(strand, "withPathParameters", pathParams("owner", "a1"))));
         assertEquals("FunctionSignatureMismatchError", parameter.getType().getName());
+
+        // the failed onMethod left "post" on the stub, and the path has no post resource function
+        for (String call : new String[]{"thenReturn", "thenReturnSequence", "doNothing"}) {
+            Object argument = call.equals("thenReturnSequence") ? list(StringUtils.fromString("x"))
+                    : StringUtils.fromString("x");
+            BError noResource = assertThrows(BError.class, () -> ModuleRunner.onStrand(strand ->
+                    call.equals("doNothing") ? stub.call(strand, call) : stub.call(strand, call, argument)));
+            assertEquals("FunctionNotFoundError", noResource.getType().getName(), call);
+            assertEquals("invalid resource method 'post' provided for the path '/accounts/:id'",
+                    noResource.getMessage(), call);
+        }
     }
 }

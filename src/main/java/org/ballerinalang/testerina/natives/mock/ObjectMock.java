@@ -150,6 +150,9 @@ public class ObjectMock {
 
     public static BError validateResourceArguments(BObject stub) {
         BResourceMethodType resource = resource(stub);
+        if (resource == null) {
+            return validateResourceMethod(stub);
+        }
         return checkArguments(resource.type, (BArray) stub.get(ARGS), stub.get(FUNCTION_NAME).toString());
     }
 
@@ -158,6 +161,9 @@ public class ObjectMock {
      */
     public static BError validatePathArgs(BObject stub) {
         BResourceMethodType resource = resource(stub);
+        if (resource == null) {
+            return validateResourceMethod(stub);
+        }
         BArray pathArgs = (BArray) stub.get(PATH_ARGS);
         if (pathArgs.size() == 0) {
             return null;
@@ -192,6 +198,9 @@ public class ObjectMock {
             mockObject.fieldValues.put(fieldName, returnValue);
             return null;
         }
+        if (isResourceStub(stub) && resource(stub) == null) {
+            return validateResourceMethod(stub);
+        }
         BFunctionType function = functionType(stub);
         if (!TypeChecker.checkIsType(returnValue, function.getReturnType())) {
             return error(FUNCTION_SIGNATURE_MISMATCH_ERROR, "return value provided does not match the return type "
@@ -208,6 +217,9 @@ public class ObjectMock {
     public static BError thenReturnSequence(BObject stub) {
         MockObjectValue mockObject = (MockObjectValue) stub.get(MOCK_OBJECT);
         BArray sequence = (BArray) stub.get(RETURN_VALUE_SEQ);
+        if (isResourceStub(stub) && resource(stub) == null) {
+            return validateResourceMethod(stub);
+        }
         BFunctionType function = functionType(stub);
         for (Object value : sequence.getValues()) {
             if (!TypeChecker.checkIsType(value, function.getReturnType())) {
