@@ -38,7 +38,7 @@ class ResourceMockTest {
         type.setFields(new LinkedHashMap<>());
         type.setMethods(new BMethodType[0]);
         BFunctionType function = new BFunctionType(CALLER,
-                new Parameter[]{new Parameter("currency", true, null, PredefinedTypes.TYPE_STRING)}, null,
+                new Parameter[]{new Parameter("currency", false, null, PredefinedTypes.TYPE_STRING)}, null,
                 PredefinedTypes.TYPE_STRING, 0, GET_ACCOUNT);
         type.setResourceMethods(new BResourceMethodType[]{new BResourceMethodType(GET_ACCOUNT, CALLER, type, function,
                 0, "get", new String[]{"accounts", "*"}, new String[]{"id"}, new Type[]{PredefinedTypes.TYPE_STRING})});

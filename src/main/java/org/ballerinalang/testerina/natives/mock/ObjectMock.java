@@ -153,7 +153,11 @@ public class ObjectMock {
         if (resource == null) {
             return validateResourceMethod(stub);
         }
-        return checkArguments(resource.type, (BArray) stub.get(ARGS), stub.get(FUNCTION_NAME).toString());
+        BArray args = (BArray) stub.get(ARGS);
+        if (args.size() == 0) {
+            return null;
+        }
+        return checkArguments(resource.type, args, stub.get(FUNCTION_NAME).toString());
     }
 
     /**
