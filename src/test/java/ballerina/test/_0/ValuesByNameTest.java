@@ -48,6 +48,8 @@ class ValuesByNameTest {
         MapValue config = FACTORY.createRecordValue("TestConfig");
         assertEquals(true, config.get(s("enable")));
         assertEquals(0, ((BArray) config.get(s("groups"))).size());
+        MapValue readonlyConfig = FACTORY.createRecordValue("(ballerina/test:0:TestConfig & readonly)");
+        assertEquals(0, ((BArray) readonlyConfig.get(s("dependsOn"))).size());
         assertEquals("YET_TO_COMPLETE", FACTORY.createRecordValue("TestFunctionMetaData")
                 .get(s("executionCompletionStatus")).toString());
 

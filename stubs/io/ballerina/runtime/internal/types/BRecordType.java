@@ -12,6 +12,8 @@ import java.util.Map;
 
 public class BRecordType extends BStructureType {
 
+    private static final long READONLY_FLAG = 32;
+
     public Type restFieldType;
     public boolean sealed;
     private final String internalName;
@@ -20,7 +22,7 @@ public class BRecordType extends BStructureType {
 
     public BRecordType(String typeName, String internalName, Module pkg, long flags, boolean sealed,
                        int typeFlags) {
-        super(typeName, pkg, flags, TypeTags.RECORD_TYPE_TAG, false);
+        super(typeName, pkg, flags, TypeTags.RECORD_TYPE_TAG, (flags & READONLY_FLAG) != 0);
         this.internalName = internalName;
         this.sealed = sealed;
     }

@@ -1,6 +1,6 @@
 // Stand-in for the language runtime: a mapping value in insertion order. A record value starts with the field
-// defaults that its record type holds; a record class of the module keeps its fields in Java fields and the rest
-// here.
+// defaults that its record type holds (frozen where the type is read-only); a record class of the module keeps its
+// fields in Java fields and the rest here.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -30,8 +30,13 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
         if (type.getImpliedType() instanceof BRecordType recordType) {
             Strand current = Scheduler.getStrand();
             Strand strand = current != null ? current : new Strand(null, null, null, null, null, null);
-            recordType.getDefaultValues().forEach((field, function) -> put((K) StringUtils.fromString(field),
-                    (V) function.getFunction().apply(new Object[]{strand})));
+            recordType.getDefaultValues().forEach((field, function) -> {
+                Object value = function.getFunction().apply(new Object[]{strand});
+                if (recordType.isReadOnly() && value instanceof BRefValue refValue) {
+                    refValue.freezeDirect();
+                }
+                put((K) StringUtils.fromString(field), (V) value);
+            });
         }
     }
 
