@@ -18,16 +18,21 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Record value with six always-present fields held in Java fields, plus an optional
- * serialExecution field. Keys not listed here fall through to the MapValueImpl storage.
+ * Record value with three always-present fields held in Java fields, plus the optional
+ * dataProvider, before, after and serialExecution fields. Keys not listed here fall through to
+ * the MapValueImpl storage.
  */
 public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K,V> extends MapValueImpl<K,V> implements MapValue<K,V> {
 
     boolean enable;
     ArrayValue groups;
     FPValue dataProvider;
+    /** Marks dataProvider as present; a stored nil counts as present. */
+    boolean dataProviderPresent;
     FPValue before;
+    boolean beforePresent;
     FPValue after;
+    boolean afterPresent;
     ArrayValue dependsOn;
     Object serialExecution;
     /**
@@ -49,10 +54,19 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
             case "groups":
                 return groups;
             case "dataProvider":
+                if (!this.dataProviderPresent) {
+                    return null;
+                }
                 return dataProvider;
             case "before":
+                if (!this.beforePresent) {
+                    return null;
+                }
                 return before;
             case "after":
+                if (!this.afterPresent) {
+                    return null;
+                }
                 return after;
             case "dependsOn":
                 return dependsOn;
@@ -110,14 +124,17 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
             case "dataProvider":
                 FPValue dataProviderOldVal = this.dataProvider;
                 this.dataProvider = (FPValue) value;
+                this.dataProviderPresent = true;
                 return dataProviderOldVal;
             case "before":
                 FPValue beforeOldVal = this.before;
                 this.before = (FPValue) value;
+                this.beforePresent = true;
                 return beforeOldVal;
             case "after":
                 FPValue afterOldVal = this.after;
                 this.after = (FPValue) value;
+                this.afterPresent = true;
                 return afterOldVal;
             case "dependsOn":
                 ArrayValue dependsOnOldVal = this.dependsOn;
@@ -147,9 +164,15 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
     private void addEntry(LinkedHashSet entrySet) {
         entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("enable"), Boolean.valueOf(this.enable)));
         entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("groups"), this.groups));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("dataProvider"), this.dataProvider));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("before"), this.before));
-        entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("after"), this.after));
+        if (this.dataProviderPresent) {
+            entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("dataProvider"), this.dataProvider));
+        }
+        if (this.beforePresent) {
+            entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("before"), this.before));
+        }
+        if (this.afterPresent) {
+            entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("after"), this.after));
+        }
         entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("dependsOn"), this.dependsOn));
         if (this.serialExecutionPresent) {
             entrySet.add(new AbstractMap.SimpleEntry<>(StringUtils.fromString("serialExecution"),
@@ -170,11 +193,11 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
             case "groups":
                 return true;
             case "dataProvider":
-                return true;
+                return this.dataProviderPresent;
             case "before":
-                return true;
+                return this.beforePresent;
             case "after":
-                return true;
+                return this.afterPresent;
             case "dependsOn":
                 return true;
             case "serialExecution":
@@ -194,9 +217,15 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
     private void values(Collection<V> values) {
         values.add((V) Boolean.valueOf(this.enable));
         values.add((V) this.groups);
-        values.add((V) this.dataProvider);
-        values.add((V) this.before);
-        values.add((V) this.after);
+        if (this.dataProviderPresent) {
+            values.add((V) this.dataProvider);
+        }
+        if (this.beforePresent) {
+            values.add((V) this.before);
+        }
+        if (this.afterPresent) {
+            values.add((V) this.after);
+        }
         values.add((V) this.dependsOn);
         if (this.serialExecutionPresent) {
             values.add((V) this.serialExecution);
@@ -204,16 +233,25 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
     }
 
     /**
-     * Counts the six fixed fields, one more if serialExecution is present, plus inherited entries.
-     * For example, two extra entries with serialExecution present give 2 + 1 + 6 = 9.
+     * Counts the three fixed fields, one for each optional field present, plus inherited entries.
+     * For example, two extra entries with serialExecution present give 2 + 1 + 3 = 6.
      */
     @Override
     public int size() {
         int size = super.size();
+        if (this.dataProviderPresent) {
+            size++;
+        }
+        if (this.beforePresent) {
+            size++;
+        }
+        if (this.afterPresent) {
+            size++;
+        }
         if (this.serialExecutionPresent) {
             size++;
         }
-        return size + 6;
+        return size + 3;
     }
 
     /**
@@ -229,13 +267,13 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
     public V remove(Object key) {
         BString k = (BString) key;
         // The freeze check runs before any field is touched, so a frozen value rejects removing
-        // serialExecution too.
+        // an optional field too.
         super.validateFreezeStatus();
         return (V) this.remove(k.getValue(), key);
     }
 
     /**
-     * Only serialExecution can be removed. Removing it clears the flag and the value, so later
+     * Only the optional fields can be removed. Removing one clears its flag and value, so later
      * reads behave as if it was never set.
      */
     protected Object remove(String fieldName, Object key) {
@@ -245,11 +283,20 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
             case "groups":
                 throw new UnsupportedOperationException();
             case "dataProvider":
-                throw new UnsupportedOperationException();
+                this.dataProviderPresent = false;
+                FPValue dataProviderOldVal = this.dataProvider;
+                this.dataProvider = null;
+                return dataProviderOldVal;
             case "before":
-                throw new UnsupportedOperationException();
+                this.beforePresent = false;
+                FPValue beforeOldVal = this.before;
+                this.before = null;
+                return beforeOldVal;
             case "after":
-                throw new UnsupportedOperationException();
+                this.afterPresent = false;
+                FPValue afterOldVal = this.after;
+                this.after = null;
+                return afterOldVal;
             case "dependsOn":
                 throw new UnsupportedOperationException();
             case "serialExecution":
@@ -273,9 +320,15 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
     private void getKeys(LinkedHashSet<K> keys) {
         keys.add((K) StringUtils.fromString("enable"));
         keys.add((K) StringUtils.fromString("groups"));
-        keys.add((K) StringUtils.fromString("dataProvider"));
-        keys.add((K) StringUtils.fromString("before"));
-        keys.add((K) StringUtils.fromString("after"));
+        if (this.dataProviderPresent) {
+            keys.add((K) StringUtils.fromString("dataProvider"));
+        }
+        if (this.beforePresent) {
+            keys.add((K) StringUtils.fromString("before"));
+        }
+        if (this.afterPresent) {
+            keys.add((K) StringUtils.fromString("after"));
+        }
         keys.add((K) StringUtils.fromString("dependsOn"));
         if (this.serialExecutionPresent) {
             keys.add((K) StringUtils.fromString("serialExecution"));

@@ -50,6 +50,8 @@ class ValuesByNameTest {
         assertEquals(0, ((BArray) config.get(s("groups"))).size());
         MapValue readonlyConfig = FACTORY.createRecordValue("(ballerina/test:0:TestConfig & readonly)");
         assertEquals(0, ((BArray) readonlyConfig.get(s("dependsOn"))).size());
+        assertFalse(readonlyConfig.containsKey(s("dataProvider")));
+        testFunction("t").put(s("config"), readonlyConfig);
         assertEquals("YET_TO_COMPLETE", FACTORY.createRecordValue("TestFunctionMetaData")
                 .get(s("executionCompletionStatus")).toString());
 

@@ -72,13 +72,13 @@ public class $_record_types {
         fields.put("groups", new BField(groupsType, "groups", 0x4000000021L));
         // Field : dataProvider
         fields.put("dataProvider", new BField(new BFunctionType($_module_constants.$module0, new Parameter[0], null,
-                $_typeref_type_constants.$typeRefType$DataProviderReturnType, 33L, ""), "dataProvider", 0x1L));
+                $_typeref_type_constants.$typeRefType$DataProviderReturnType, 33L, ""), "dataProvider", 0x4000001021L));
         // Field : before
         fields.put("before", new BField(new BFunctionType($_module_constants.$module0, new Parameter[0], null,
-                $_union_type_constants.$unionType1, 33L, ""), "before", 0x1L));
+                $_union_type_constants.$unionType1, 33L, ""), "before", 0x4000001021L));
         // Field : after
         fields.put("after", new BField(new BFunctionType($_module_constants.$module0, new Parameter[0], null,
-                $_union_type_constants.$unionType1, 33L, ""), "after", 0x1L));
+                $_union_type_constants.$unionType1, 33L, ""), "after", 0x4000001021L));
         // Intersection Field: dependsOn
         Module moduleOfDependsOn = $_module_constants.$module0;
         // dependsOn is built like groups but over $arrayType10, with $arrayType12 as the effective
