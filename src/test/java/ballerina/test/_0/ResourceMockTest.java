@@ -7,12 +7,15 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
+import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
 import org.junit.jupiter.api.Test;
 
 import java.util.LinkedHashMap;
@@ -91,6 +94,30 @@ class ResourceMockTest {
         assertEquals("one", client.call(null, GET_ACCOUNT, StringUtils.fromString("x"),
                 StringUtils.fromString("EUR")).toString());
         assertEquals("two", client.call(null, GET_ACCOUNT, StringUtils.fromString("y"),
+                StringUtils.fromString("EUR")).toString());
+    }
+
+    @Test
+    void resourceCallThatNoStubAnswersGoesToTheTestDouble() {
+        BObject testDouble = new AbstractObjectValue(clientType()) {
+            @Override
+            public Object call(Strand strand, String funcName, Object... args) {
+                return StringUtils.fromString("double " + args[0]);
+            }
+
+            @Override
+            public Object get(BString fieldName) {
+                return null;
+            }
+
+            @Override
+            public void set(BString fieldName, Object value) {
+            }
+        };
+        TypedescValueImpl typedesc = new TypedescValueImpl(clientType());
+        BObject client = (BObject) ModuleRunner.onStrand(strand -> mock.mock(strand, typedesc, testDouble));
+
+        assertEquals("double a1", client.call(null, GET_ACCOUNT, StringUtils.fromString("a1"),
                 StringUtils.fromString("EUR")).toString());
     }
 

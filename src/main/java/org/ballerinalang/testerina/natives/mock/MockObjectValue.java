@@ -85,8 +85,9 @@ public class MockObjectValue extends AbstractObjectValue {
                         "all return values of the sequence of '" + funcName + "' have been returned");
             }
         }
-        if (testDouble != null && ObjectMock.findMethod((BObjectType) testDouble.getType().getImpliedType(),
-                funcName) != null) {
+        BObjectType doubleType = testDouble != null ? (BObjectType) testDouble.getType().getImpliedType() : null;
+        if (doubleType != null && (ObjectMock.findMethod(doubleType, funcName) != null || Arrays.stream(
+                doubleType.getResourceMethods()).anyMatch(resource -> resource.funcName.equals(funcName)))) {
             return testDouble.call(strand, funcName, args);
         }
         throw ObjectMock.error(ObjectMock.FUNCTION_CALL_ERROR, "no return value is set for '" + funcName
