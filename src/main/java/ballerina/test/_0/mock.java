@@ -400,8 +400,8 @@ public class mock {
                     // holds for it is stored without a type check.
                     paramValue = ((MapValueImpl) pathParamsMap).get(paramName);
                     paramEntry = paramValue;
-                    // Each parameter value becomes its own one-element array, so resultPaths is a
-                    // list of single-value lists, not a flat list of values.
+                    // Each parameter value goes in a one-element array, the rest argument list of
+                    // push, so resultPaths is a flat list of the values.
                     pathEntry = new ArrayValueImpl($_array_type_constants.$arrayType4,
                             new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(paramEntry)});
                 case 9:
