@@ -919,11 +919,11 @@ public class mock {
     }
 
     /**
-     * Unwraps functionName to a Java String and passes it to ObjectMock.validateResourcePath. A
+     * Unwraps resourcePath to a Java String and passes it to ObjectMock.validateResourcePath. A
      * handle holding anything but a String fails as an interop error.
      */
-    public static Object validateResourcePathExt(Strand __strand, HandleValue functionName, BObject mockObject) {
-        String functionNameArg = null;
+    public static Object validateResourcePathExt(Strand __strand, HandleValue resourcePath, BObject mockObject) {
+        String resourcePathArg = null;
         BObject mockObjectArg = null;
         BError externError = null;
         Object result = null;
@@ -939,9 +939,9 @@ public class mock {
             __strand.resumeIndex--;
             $frame$validateResourcePathExt frame = ($frame$validateResourcePathExt) __strand.frames.pop();
             result = frame._0;
-            functionName = frame._1;
+            resourcePath = frame._1;
             mockObject = frame._2;
-            functionNameArg = frame.$_param_jobject_var0_$;
+            resourcePathArg = frame.$_param_jobject_var0_$;
             mockObjectArg = frame.$_param_jobject_var1_$;
             externError = frame.$_ret_jobject_var_$;
             state = frame.state;
@@ -955,7 +955,7 @@ public class mock {
             switch (state) {
                 case 0:
                     try {
-                        functionNameArg = (String) functionName.getValue();
+                        resourcePathArg = (String) resourcePath.getValue();
                         mockObjectArg = mockObject;
                     } catch (ErrorValue e) {
                         throw e;
@@ -975,7 +975,7 @@ public class mock {
                             }
                             externError = (BError) __strand.returnValue;
                         } else {
-                            externError = ObjectMock.validateResourcePath(functionNameArg, mockObjectArg);
+                            externError = ObjectMock.validateResourcePath(resourcePathArg, mockObjectArg);
                         }
                         if (__strand.isYielded()) {
                             yieldLocation = "ballerina.test.0.0.0:validateResourcePathExt(mock.bal:497)";
@@ -1001,9 +1001,9 @@ public class mock {
             // save the state so that the strand can resume here
             $frame$validateResourcePathExt frame = new $frame$validateResourcePathExt();
             frame._0 = result;
-            frame._1 = functionName;
+            frame._1 = resourcePath;
             frame._2 = mockObject;
-            frame.$_param_jobject_var0_$ = functionNameArg;
+            frame.$_param_jobject_var0_$ = resourcePathArg;
             frame.$_param_jobject_var1_$ = mockObjectArg;
             frame.$_ret_jobject_var_$ = externError;
             frame.state = state;

@@ -20,7 +20,7 @@ import io.ballerina.runtime.internal.values.MapValue;
  */
 public class register {
 
-    public static Object $lambda$_6(Strand strand, MapValue testFunctionsMap, MapValue testDetails) {
+    public static Object $lambda$_6(Strand strand, MapValue closureMap, MapValue testDetails) {
         Object result = null;
         BObject checker = null;
         MapValue details = null;
@@ -37,7 +37,7 @@ public class register {
             strand.resumeIndex--;
             $frame$$lambda$_6 frame = ($frame$$lambda$_6) strand.frames.pop();
             result = frame._0;
-            testFunctionsMap = frame._1;
+            closureMap = frame._1;
             testDetails = frame._2;
             checker = frame._7;
             details = frame._3;
@@ -53,7 +53,7 @@ public class register {
             case 0:
                 details = testDetails;
                 BString checkerKey = $_string_constants_0.$bString35;
-                checker = (BObject) testFunctionsMap.get(checkerKey);
+                checker = (BObject) closureMap.get(checkerKey);
                 // fall through
             case 1:
                 // The state is set before the call so that a resume re-enters at the call and not
@@ -73,7 +73,7 @@ public class register {
                 // The slot numbers must match the restore block above. A mismatch would swap
                 // checker and details on resume.
                 frame._0 = result;
-                frame._1 = testFunctionsMap;
+                frame._1 = closureMap;
                 frame._2 = testDetails;
                 frame._7 = checker;
                 frame._3 = details;
@@ -115,12 +115,12 @@ public class register {
         switch (state) {
             case 0:
                 BString funcKey = $_string_constants_0.$bString49;
-                FPValue func1 = (FPValue) paramMap.get(funcKey);
+                FPValue capturedFunction = (FPValue) paramMap.get(funcKey);
                 BString testFunctionKey = $_string_constants_0.$bString75;
-                FPValue func2 = (FPValue) testFunction.get(testFunctionKey);
+                FPValue executableFunction = (FPValue) testFunction.get(testFunctionKey);
                 // Reference equality, so two distinct function values with the same behaviour
                 // compare unequal.
-                isSame = TypeChecker.isReferenceEqual(func1, func2);
+                isSame = TypeChecker.isReferenceEqual(capturedFunction, executableFunction);
                 return isSame;
             // Case 0 always returns without yielding, so the frame is saved only for a restored
             // state outside 0 to 2.
@@ -169,10 +169,10 @@ public class register {
         switch (state) {
             case 0:
                 BString funcKey = $_string_constants_0.$bString49;
-                FPValue func1 = (FPValue) paramMap.get(funcKey);
+                FPValue capturedFunction = (FPValue) paramMap.get(funcKey);
                 BString testFunctionKey = $_string_constants_0.$bString75;
-                FPValue func2 = (FPValue) testFunction.get(testFunctionKey);
-                isSame = TypeChecker.isReferenceEqual(func1, func2);
+                FPValue executableFunction = (FPValue) testFunction.get(testFunctionKey);
+                isSame = TypeChecker.isReferenceEqual(capturedFunction, executableFunction);
                 return isSame;
             case 1:
             case 2:
@@ -213,9 +213,7 @@ public class register {
         switch (state) {
             case 0:
                 BString fieldName = $_string_constants_0.$bString37;
-                // The field must hold a string. The cast throws ClassCastException if
-                // getStringValue returns anything else.
-                fnName = (BString) item.getStringValue(fieldName);
+                fnName = item.getStringValue(fieldName);
                 return fnName;
             case 1:
             case 2:
