@@ -349,16 +349,16 @@ public class $_init extends ValueCreator {
         return $_records.createRecordValue(name);
     }
 
-    public BObject createObjectValue(String name, Scheduler scheduler, Strand strand, Map parentStrandStore, Object[] stores) {
-        return $_objects.createObjectValue(name, scheduler, strand, parentStrandStore, stores);
+    public BObject createObjectValue(String name, Scheduler scheduler, Strand strand, Map globals, Object[] args) {
+        return $_objects.createObjectValue(name, scheduler, strand, globals, args);
     }
 
     public BError createErrorValue(String name, BString message, BError cause, Object detail) {
         return $_errors.createErrorValue(name, message, cause, detail);
     }
 
-    public Object call(Strand strand, String name, Object[] stores) {
-        return $_function_calls.call(strand, name, stores);
+    public Object call(Strand strand, String name, Object[] args) {
+        return $_function_calls.call(strand, name, args);
     }
 
     /**
@@ -370,14 +370,14 @@ public class $_init extends ValueCreator {
         try {
             CompatibilityChecker.verifyJavaCompatibility("17.0.7");
             RepositoryImpl.addBallerinaRuntimeInformation("/home/runner/work/ballerina-lang/ballerina-lang/misc/testerina/modules/testerina-core/build", "", false);
-            HashMap registry = new HashMap<>();
+            HashMap configurationData = new HashMap<>();
             ConfigDetails configDetails = LaunchUtils.getConfigurationDetails();
-            // Configurable values are mapped into the registry first, and
-            // initConfigurableVariables then reads that same registry, so these two calls must
+            // Configurable values are mapped into configurationData first, and
+            // initConfigurableVariables then reads that same map, so these two calls must
             // keep this order.
-            $configurationMapper.$configureInit(registry, args,
+            $configurationMapper.$configureInit(configurationData, args,
                     configDetails.paths, configDetails.configContent);
-            LaunchUtils.initConfigurableVariables($moduleName, registry, args,
+            LaunchUtils.initConfigurableVariables($moduleName, configurationData, args,
                     configDetails.paths, configDetails.configContent);
             LaunchUtils.startListenersAndSignalHandler(false);
             Scheduler scheduler = new Scheduler(false);
@@ -459,12 +459,12 @@ public class $_init extends ValueCreator {
      */
     public static void $currentModuleStop(RuntimeRegistry runtimeRegistry) {
         Scheduler scheduler = new Scheduler(1, false);
-        Object[] results;
+        Object[] params;
         // Slot 0 is filled with the strand when the function is scheduled. Slot 1 carries the
         // registry, which $lambda$stopdynamic reads back with a cast.
-        results = new Object[2];
-        results[1] = runtimeRegistry;
-        FutureValue future = scheduler.scheduleFunction(results, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null,
+        params = new Object[2];
+        params[1] = runtimeRegistry;
+        FutureValue future = scheduler.scheduleFunction(params, new FPValue<>($_init::$lambda$stopdynamic, null, null, false), null,
                 PredefinedTypes.TYPE_NULL, "stop", $_strand_metadata.$strand_metadata$main$);
         future.strand.frames = new Stack<>();
         scheduler.start();
@@ -547,29 +547,29 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060init_0062(Strand $strand) {
         Object $result = null;
         Object $returnValue = null;
-        Object $ownerResultValue = null;
+        Object $resultValue = null;
         ErrorValue $errorValue = null;
         boolean $isNil = false;
-        int $ownerState = 0;
+        int $state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ownerFrameCount;
+        int $invocation;
         // A resumeIndex of 0 or less means a fresh call, which takes a new invocation number.
         // Otherwise this call is a resume, and its locals are restored from the top frame.
         if ($strand.resumeIndex <= 0) {
-            $ownerFrameCount = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             // Resumes from the frame saved when the strand yielded.
             --$strand.resumeIndex;
             $frame$$gen$_0046_0060init_0062 $frame = ($frame$$gen$_0046_0060init_0062) $strand.frames.pop();
             $returnValue = $frame._0;
             $isNil = $frame._51;
-            $ownerResultValue = $frame._48;
+            $resultValue = $frame._48;
             $result = $frame._49;
             $errorValue = $frame._55;
-            $ownerState = $frame.state;
-            $ownerFrameCount = $frame.functionInvocation;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         // A cancelled strand throws instead of running or resuming any init step.
         if ($strand.cancel) {
@@ -582,7 +582,7 @@ public class $_init extends ValueCreator {
             $done = true;
 
             nilResult: {
-                switch ($ownerState) {
+                switch ($state) {
                     // State 0 does setup only once per fresh call. It falls through into state 1
                     // without setting the state, and a resume restores state 1, so this block
                     // never runs twice.
@@ -730,7 +730,7 @@ public class $_init extends ValueCreator {
                     // The state is set to 1 before the call, so that a yield saved below resumes
                     // by calling the user init again.
                     case 1:
-                        $ownerState = 1;
+                        $state = 1;
                         $result = test$1.$gen$ballerina_0047test_00580_00460_00460_0046_0060init_00620($strand);
                         // Without a yield, the result is classified as nil or non-nil and control
                         // leaves the switch to the checks below.
@@ -750,11 +750,11 @@ public class $_init extends ValueCreator {
                         $frame$$gen$_0046_0060init_0062 $frame = new $frame$$gen$_0046_0060init_0062();
                         $frame._0 = $returnValue;
                         $frame._51 = $isNil;
-                        $frame._48 = $ownerResultValue;
+                        $frame._48 = $resultValue;
                         $frame._49 = $result;
                         $frame._55 = $errorValue;
-                        $frame.state = $ownerState;
-                        $frame.functionInvocation = $ownerFrameCount;
+                        $frame.state = $state;
+                        $frame.functionInvocation = $invocation;
                         $frame.yieldLocation = $yieldLocation;
                         $frame.yieldStatus = $yieldStatus;
                         $strand.frames.push($frame);
@@ -807,19 +807,19 @@ public class $_init extends ValueCreator {
     public static Object $gen$_0046_0060start_0062(Strand $strand) {
         $moduleStartAttempted = true;
         Object $result = null;
-        int $ownerState = 0;
+        int $state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ownerFrameCount;
+        int $invocation;
         if ($strand.resumeIndex <= 0) {
-            $ownerFrameCount = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             $frame$$gen$_0046_0060start_0062 $frame = ($frame$$gen$_0046_0060start_0062) $strand.frames.pop();
             $result = $frame._0;
-            $ownerState = $frame.state;
-            $ownerFrameCount = $frame.functionInvocation;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -828,7 +828,7 @@ public class $_init extends ValueCreator {
         while (!$done) {
             $done = true;
 
-            switch ($ownerState) {
+            switch ($state) {
                 // State 0 clears the result and falls into 1. States 1 and 2 leave the switch to
                 // finish normally. Any other state saves a frame.
                 case 0:
@@ -840,8 +840,8 @@ public class $_init extends ValueCreator {
                 default: {
                     $frame$$gen$_0046_0060start_0062 $frame = new $frame$$gen$_0046_0060start_0062();
                     $frame._0 = $result;
-                    $frame.state = $ownerState;
-                    $frame.functionInvocation = $ownerFrameCount;
+                    $frame.state = $state;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
@@ -864,19 +864,19 @@ public class $_init extends ValueCreator {
      */
     public static Object $gen$_0046_0060stop_0062(Strand $strand) {
         Object $result = null;
-        int $ownerState = 0;
+        int $state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ownerFrameCount;
+        int $invocation;
         if ($strand.resumeIndex <= 0) {
-            $ownerFrameCount = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             $frame$$gen$_0046_0060stop_0062 $frame = ($frame$$gen$_0046_0060stop_0062) $strand.frames.pop();
             $result = $frame._0;
-            $ownerState = $frame.state;
-            $ownerFrameCount = $frame.functionInvocation;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -885,7 +885,7 @@ public class $_init extends ValueCreator {
         while (!$done) {
             $done = true;
 
-            switch ($ownerState) {
+            switch ($state) {
                 case 0:
                     $result = null;
                 case 1:
@@ -895,8 +895,8 @@ public class $_init extends ValueCreator {
                 default: {
                     $frame$$gen$_0046_0060stop_0062 $frame = new $frame$$gen$_0046_0060stop_0062();
                     $frame._0 = $result;
-                    $frame.state = $ownerState;
-                    $frame.functionInvocation = $ownerFrameCount;
+                    $frame.state = $state;
+                    $frame.functionInvocation = $invocation;
                     $frame.yieldLocation = $yieldLocation;
                     $frame.yieldStatus = $yieldStatus;
                     $strand.frames.push($frame);
@@ -915,13 +915,13 @@ public class $_init extends ValueCreator {
      * result from a dependency ends the whole init and is returned.
      */
     public static Object $moduleInit(Strand $strand) {
-        boolean $fromDependency = false;
+        boolean $hasError = false;
         Object $result = null;
-        int $ownerState = 0;
+        int $state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ownerFrameCount;
+        int $invocation;
         if ($strand.resumeIndex <= 0) {
             // Only the first fresh call initializes. Later callers just increment the dependant
             // count and return nil at once. A resume skips this block, so it is not counted twice.
@@ -929,14 +929,14 @@ public class $_init extends ValueCreator {
             if ($noOfDependantModules != 1) {
                 return null;
             }
-            $ownerFrameCount = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             $frame$$moduleInit $frame = ($frame$$moduleInit) $strand.frames.pop();
             $result = $frame._ret;
-            $fromDependency = $frame._1;
-            $ownerState = $frame.state;
-            $ownerFrameCount = $frame.functionInvocation;
+            $hasError = $frame._1;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -947,13 +947,13 @@ public class $_init extends ValueCreator {
 
             initialized: {
                 // Each dependency is initialized in turn; a non-nil result stops initialization.
-                switch ($ownerState) {
+                switch ($state) {
                     // Each dependency has a call state and a check state, e.g. 2 calls and 3
                     // checks, then 6 calls and 7 checks. A yield saves the call state, so resuming
                     // calls that dependency again.
                     case 0:
                     case 1:
-                        $ownerState = 1;
+                        $state = 1;
                         // The result of this first dependency is not recorded, so it can never
                         // stop initialization.
                         ballerina.lang_0046annotations._0.$_init.$moduleInit($strand);
@@ -963,7 +963,7 @@ public class $_init extends ValueCreator {
                             break;
                         }
                     case 2:
-                        $ownerState = 2;
+                        $state = 2;
                         $result = ballerina.jballerina_0046java._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
@@ -972,278 +972,278 @@ public class $_init extends ValueCreator {
                         }
                         // A non-nil result from a dependency is passed back up unchanged. It is
                         // treated as an error that stops everything after it.
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 3:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 6:
-                        $ownerState = 6;
+                        $state = 6;
                         $result = ballerina.lang_0046__internal._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 7:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 10:
-                        $ownerState = 10;
+                        $state = 10;
                         $result = ballerina.lang_0046array._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 11:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 14:
-                        $ownerState = 14;
+                        $state = 14;
                         $result = ballerina.lang_0046decimal._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 15:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 18:
-                        $ownerState = 18;
+                        $state = 18;
                         $result = ballerina.lang_0046value._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 19:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 22:
-                        $ownerState = 22;
+                        $state = 22;
                         $result = ballerina.lang_0046error._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 23:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 26:
-                        $ownerState = 26;
+                        $state = 26;
                         $result = ballerina.lang_0046float._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 27:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 30:
-                        $ownerState = 30;
+                        $state = 30;
                         $result = ballerina.lang_0046function._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 31:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 34:
-                        $ownerState = 34;
+                        $state = 34;
                         $result = ballerina.lang_0046future._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 35:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 38:
-                        $ownerState = 38;
+                        $state = 38;
                         $result = ballerina.lang_0046int._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 39:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 42:
-                        $ownerState = 42;
+                        $state = 42;
                         $result = ballerina.lang_0046map._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 43:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 46:
-                        $ownerState = 46;
+                        $state = 46;
                         $result = ballerina.lang_0046object._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 47:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 50:
-                        $ownerState = 50;
+                        $state = 50;
                         $result = ballerina.lang_0046stream._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 51:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 54:
-                        $ownerState = 54;
+                        $state = 54;
                         $result = ballerina.lang_0046regexp._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 55:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 58:
-                        $ownerState = 58;
+                        $state = 58;
                         $result = ballerina.lang_0046string._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 59:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 62:
-                        $ownerState = 62;
+                        $state = 62;
                         $result = ballerina.lang_0046table._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 63:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 66:
-                        $ownerState = 66;
+                        $state = 66;
                         $result = ballerina.lang_0046xml._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 67:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 70:
-                        $ownerState = 70;
+                        $state = 70;
                         $result = ballerina.lang_0046typedesc._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 71:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 74:
-                        $ownerState = 74;
+                        $state = 74;
                         $result = ballerina.lang_0046boolean._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 75:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 78:
-                        $ownerState = 78;
+                        $state = 78;
                         $result = ballerina.lang_0046query._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 79:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 82:
-                        $ownerState = 82;
+                        $state = 82;
                         $result = ballerina.lang_0046transaction._0.$_init.$moduleInit($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleInit";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 83:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 86:
-                        $ownerState = 86;
+                        $state = 86;
                         // This module's own init runs last. Once it returns, its result is passed
                         // to the caller whether it is nil or not.
                         $result = $gen$_0046_0060init_0062($strand);
                         if (!$strand.isYielded()) {
-                            $fromDependency = $result != null;
+                            $hasError = $result != null;
                             break initialized;
                         }
                         $yieldLocation = "$moduleInit";
@@ -1308,9 +1308,9 @@ public class $_init extends ValueCreator {
                 // the loop ends after continue because $done is true.
                 $frame$$moduleInit $frame = new $frame$$moduleInit();
                 $frame._ret = $result;
-                $frame._1 = $fromDependency;
-                $frame.state = $ownerState;
-                $frame.functionInvocation = $ownerFrameCount;
+                $frame._1 = $hasError;
+                $frame.state = $state;
+                $frame.functionInvocation = $invocation;
                 $frame.yieldLocation = $yieldLocation;
                 $frame.yieldStatus = $yieldStatus;
                 $strand.frames.push($frame);
@@ -1328,26 +1328,26 @@ public class $_init extends ValueCreator {
      * flag makes only the first fresh call do the work, so later calls return nil.
      */
     public static Object $moduleStart(Strand $strand) {
-        boolean $fromDependency = false;
+        boolean $hasError = false;
         Object $result = null;
-        int $ownerState = 0;
+        int $state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ownerFrameCount;
+        int $invocation;
         if ($strand.resumeIndex <= 0) {
             if ($parentModuleStartAttempted) {
                 return null;
             }
             $parentModuleStartAttempted = true;
-            $ownerFrameCount = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             $frame$$moduleStart $frame = ($frame$$moduleStart) $strand.frames.pop();
             $result = $frame._ret;
-            $fromDependency = $frame._1;
-            $ownerState = $frame.state;
-            $ownerFrameCount = $frame.functionInvocation;
+            $hasError = $frame._1;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1358,10 +1358,10 @@ public class $_init extends ValueCreator {
 
             started: {
                 // Each dependency is started in turn; a non-nil result stops the start.
-                switch ($ownerState) {
+                switch ($state) {
                     case 0:
                     case 1:
-                        $ownerState = 1;
+                        $state = 1;
                         ballerina.lang_0046annotations._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
@@ -1369,283 +1369,283 @@ public class $_init extends ValueCreator {
                             break;
                         }
                     case 2:
-                        $ownerState = 2;
+                        $state = 2;
                         $result = ballerina.jballerina_0046java._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 3:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 6:
-                        $ownerState = 6;
+                        $state = 6;
                         $result = ballerina.lang_0046__internal._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 7:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 10:
-                        $ownerState = 10;
+                        $state = 10;
                         $result = ballerina.lang_0046array._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 11:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 14:
-                        $ownerState = 14;
+                        $state = 14;
                         $result = ballerina.lang_0046decimal._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 15:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 18:
-                        $ownerState = 18;
+                        $state = 18;
                         $result = ballerina.lang_0046value._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 19:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 22:
-                        $ownerState = 22;
+                        $state = 22;
                         $result = ballerina.lang_0046error._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 23:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 26:
-                        $ownerState = 26;
+                        $state = 26;
                         $result = ballerina.lang_0046float._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 27:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 30:
-                        $ownerState = 30;
+                        $state = 30;
                         $result = ballerina.lang_0046function._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 31:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 34:
-                        $ownerState = 34;
+                        $state = 34;
                         $result = ballerina.lang_0046future._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 35:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 38:
-                        $ownerState = 38;
+                        $state = 38;
                         $result = ballerina.lang_0046int._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 39:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 42:
-                        $ownerState = 42;
+                        $state = 42;
                         $result = ballerina.lang_0046map._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 43:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 46:
-                        $ownerState = 46;
+                        $state = 46;
                         $result = ballerina.lang_0046object._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 47:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 50:
-                        $ownerState = 50;
+                        $state = 50;
                         $result = ballerina.lang_0046stream._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 51:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 54:
-                        $ownerState = 54;
+                        $state = 54;
                         $result = ballerina.lang_0046regexp._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 55:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 58:
-                        $ownerState = 58;
+                        $state = 58;
                         $result = ballerina.lang_0046string._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 59:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 62:
-                        $ownerState = 62;
+                        $state = 62;
                         $result = ballerina.lang_0046table._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 63:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 66:
-                        $ownerState = 66;
+                        $state = 66;
                         $result = ballerina.lang_0046xml._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 67:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 70:
-                        $ownerState = 70;
+                        $state = 70;
                         $result = ballerina.lang_0046typedesc._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 71:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 74:
-                        $ownerState = 74;
+                        $state = 74;
                         $result = ballerina.lang_0046boolean._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 75:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 78:
-                        $ownerState = 78;
+                        $state = 78;
                         $result = ballerina.lang_0046query._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 79:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 82:
-                        $ownerState = 82;
+                        $state = 82;
                         $result = ballerina.lang_0046transaction._0.$_init.$moduleStart($strand);
                         if ($strand.isYielded()) {
                             $yieldLocation = "$moduleStart";
                             $yieldStatus = "BLOCKED";
                             break;
                         }
-                        $fromDependency = $result != null;
+                        $hasError = $result != null;
                     case 83:
-                        if ($fromDependency) {
+                        if ($hasError) {
                             return $result;
                         }
                     case 86:
-                        $ownerState = 86;
+                        $state = 86;
                         $result = $gen$_0046_0060start_0062($strand);
                         if (!$strand.isYielded()) {
-                            $fromDependency = $result != null;
+                            $hasError = $result != null;
                             break started;
                         }
                         $yieldLocation = "$moduleStart";
@@ -1705,9 +1705,9 @@ public class $_init extends ValueCreator {
 
                 $frame$$moduleStart $frame = new $frame$$moduleStart();
                 $frame._ret = $result;
-                $frame._1 = $fromDependency;
-                $frame.state = $ownerState;
-                $frame.functionInvocation = $ownerFrameCount;
+                $frame._1 = $hasError;
+                $frame.state = $state;
+                $frame.functionInvocation = $invocation;
                 $frame.yieldLocation = $yieldLocation;
                 $frame.yieldStatus = $yieldStatus;
                 $strand.frames.push($frame);
@@ -1726,22 +1726,22 @@ public class $_init extends ValueCreator {
      * and later steps do not run.
      */
     public static Object $moduleExecute(Strand $strand) {
-        boolean $fromDependency = false;
+        boolean $hasError = false;
         Object $result = null;
-        int $ownerState = 0;
+        int $state = 0;
         boolean $done = false;
         String $yieldLocation = null;
         String $yieldStatus = null;
-        int $ownerFrameCount;
+        int $invocation;
         if ($strand.resumeIndex <= 0) {
-            $ownerFrameCount = $strand.functionInvocation++;
+            $invocation = $strand.functionInvocation++;
         } else {
             --$strand.resumeIndex;
             $frame$$moduleExecute $frame = ($frame$$moduleExecute) $strand.frames.pop();
             $result = $frame._ret;
-            $fromDependency = $frame._2;
-            $ownerState = $frame.state;
-            $ownerFrameCount = $frame.functionInvocation;
+            $hasError = $frame._2;
+            $state = $frame.state;
+            $invocation = $frame.functionInvocation;
         }
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -1750,39 +1750,39 @@ public class $_init extends ValueCreator {
         while (!$done) {
             $done = true;
 
-            switch ($ownerState) {
+            switch ($state) {
                 case 0:
                 case 1:
-                    $ownerState = 1;
+                    $state = 1;
                     $result = $moduleInit($strand);
                     if ($strand.isYielded()) {
                         $yieldLocation = "$moduleExecute";
                         $yieldStatus = "BLOCKED";
                         break;
                     }
-                    $fromDependency = $result != null;
+                    $hasError = $result != null;
                 case 2:
-                    if ($fromDependency) {
+                    if ($hasError) {
                         return $result;
                     }
                 case 5:
-                    $ownerState = 5;
+                    $state = 5;
                     $result = $moduleStart($strand);
                     if ($strand.isYielded()) {
                         $yieldLocation = "$moduleExecute";
                         $yieldStatus = "BLOCKED";
                         break;
                     }
-                    $fromDependency = $result != null;
+                    $hasError = $result != null;
                 case 6:
-                    if ($fromDependency) {
+                    if ($hasError) {
                         return $result;
                     }
                 // If the strand is blocked on an extern call, the flag is cleared and a stored
                 // panic is rethrown after being removed from the strand. Otherwise a graceful
                 // scheduler exit is requested.
                 case 9:
-                    $ownerState = 9;
+                    $state = 9;
                     if ($strand.isBlockedOnExtern()) {
                         $strand.blockedOnExtern = false;
                         if ($strand.panic != null) {
@@ -1815,9 +1815,9 @@ public class $_init extends ValueCreator {
             // continue, and the current result is returned to the yielding caller.
             $frame$$moduleExecute $frame = new $frame$$moduleExecute();
             $frame._ret = $result;
-            $frame._2 = $fromDependency;
-            $frame.state = $ownerState;
-            $frame.functionInvocation = $ownerFrameCount;
+            $frame._2 = $hasError;
+            $frame.state = $state;
+            $frame.functionInvocation = $invocation;
             $frame.yieldLocation = $yieldLocation;
             $frame.yieldStatus = $yieldStatus;
             $strand.frames.push($frame);

@@ -25,7 +25,7 @@ public class $_annotations {
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_);
-        // The type-reference constants from here through line 55 all follow the same
+        // The type-reference constants from here down to COMPLETED all follow the same
         // $typeRefType$$anonType$<NAME>$_0 pattern, and each is processed separately. Skipping one
         // leaves only that reference without annotations.
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0);
@@ -68,11 +68,11 @@ public class $_annotations {
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$$anonType$SUSPENDED$_0);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$$anonType$COMPLETED$_0);
         // A union type constant is processed here alongside the named types, so annotations
-        // attached to the union itself are applied as well. Lines 90 and 92 do the same for two
-        // more unions.
+        // attached to the union itself are applied as well. Two more unions are processed further
+        // down in the same way.
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_union_type_constants.$unionType27);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$AnnotationProcessor);
-        // The plain TestConfig type is processed here, apart from its read-only form on line 13.
+        // The plain TestConfig type is processed here, apart from its read-only form at the top.
         // Removing either call leaves that form unprocessed.
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$TestConfig);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$AnyOrError);
@@ -111,8 +111,8 @@ public class $_annotations {
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$TestFunction);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$TestFunctionMetaData);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_union_type_constants.$unionType11);
-        // The anonymous ResultData record, the union on line 92 and the ResultData reference on
-        // line 93 are three distinct types, each with its own call.
+        // The anonymous ResultData record, the union and the ResultData reference on the next
+        // two lines are three distinct types, each with its own call.
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$$anonType$ResultData$_0);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_union_type_constants.$unionType23);
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_typeref_type_constants.$typeRefType$ResultData);
