@@ -10,7 +10,6 @@ import ballerina.test._0.frames.$frame$MockObject_whenResource;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -32,22 +31,22 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
      * survive a suspension is saved to and restored from a $frame$MockObject_when.
      */
     public BObject when(Strand strand, BString member){
-        BString member2 = null;
-        boolean flag1 = false;
-        ErrorValue error1 = null;
-        BString nameJString = null;
-        Object obj2 = null;
-        HandleValue methodName = null;
-        BObject mockTable = null;
+        BString fieldKey = null;
+        boolean hasError = false;
+        ErrorValue error = null;
+        BString memberName = null;
+        Object validationResult = null;
+        HandleValue nameHandle = null;
+        BObject mockedObject = null;
         BObject mockObject = null;
-        BObject mockObject2 = null;
+        BObject stub = null;
         BObject mockObjectArg = null;
         Object initResult = null;
-        BObject obj1 = null;
+        BObject result = null;
         int state = 0;       // this is continuation state
         boolean loop = true;
-        String lable = null;
-        String yieldType = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $index = 0;
         int invocation;
         $frame$MockObject_when $cpFrame = null;
@@ -59,21 +58,21 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
         } else {
             strand.resumeIndex -= 1;
             // Each restore slot here must match the slot written when the frame is saved below, or
-            // locals come back swapped. Here, for example, _12 holds member2 and _16 holds flag1.
+            // locals come back swapped. Here, for example, _12 holds fieldKey and _16 holds hasError.
             $frame$MockObject_when $continuationFrame = (($frame$MockObject_when) strand.frames.pop());
-            obj1 = (BObject) $continuationFrame._1;
-            member = (BString) $continuationFrame._2;
-            member2 = (BString) $continuationFrame._12;
-            flag1 = $continuationFrame._16;
-            error1 = (ErrorValue) $continuationFrame._18;
-            obj2 = (Object) $continuationFrame._3;
-            methodName = (HandleValue) $continuationFrame._4;
-            nameJString = (BString) $continuationFrame._5;
-            mockTable = (BObject) $continuationFrame._9;
-            mockObject = (BObject) $continuationFrame._20;
-            mockObject2 = (BObject) $continuationFrame._21;
+            result = $continuationFrame._1;
+            member = $continuationFrame._2;
+            fieldKey = $continuationFrame._12;
+            hasError = $continuationFrame._16;
+            error = $continuationFrame._18;
+            validationResult = $continuationFrame._3;
+            nameHandle = $continuationFrame._4;
+            memberName = $continuationFrame._5;
+            mockedObject = $continuationFrame._9;
+            mockObject = $continuationFrame._20;
+            stub = $continuationFrame._21;
             initResult = $continuationFrame._23;
-            mockObjectArg = (BObject) $continuationFrame._24;
+            mockObjectArg = $continuationFrame._24;
             state = $continuationFrame.state;
             invocation = $continuationFrame.functionInvocation;
         }
@@ -93,129 +92,129 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
                 // suspended.
                 case 0:
                     $index = 0;
-                    nameJString = member;
+                    memberName = member;
                 case 1:
                     // state is set before the call so that, if the strand suspends inside
                     // fromString, resuming re-enters this call rather than earlier steps.
                     state = 1;
-                    methodName =
-                            ballerina_values_to_Java.fromString(((Strand) (strand)), ((BString) (nameJString)));
+                    nameHandle =
+                            ballerina_values_to_Java.fromString(strand, memberName);
                     if (strand.isYielded()) {
-                        lable = "ballerina.test.0.0.0:when(mock.bal:94)";
-                        yieldType = "BLOCKED";
+                        yieldLocation = "ballerina.test.0.0.0:when(mock.bal:94)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
-                    member2 =
-                            (($_string_constants_0.$bString0));
-                    mockTable =
-                            (BObject) (((BObject) ((BObject) ((BObject) this))).get(((BString) (member2))));
+                    fieldKey =
+                            $_string_constants_0.$bString0;
+                    mockedObject =
+                            (BObject) this.get(fieldKey);
                 case 2:
                     state = 2;
                     // A non-null result from validateFunctionNameExt means the name was rejected.
                     // Any non-null result is treated as the error to raise.
-                    obj2 =
-                            mock.validateFunctionNameExt(((Strand) (strand)), ((HandleValue) (methodName)),
-                                    ((BObject) (mockTable)));
+                    validationResult =
+                            mock.validateFunctionNameExt(strand, nameHandle,
+                                    mockedObject);
                     if (strand.isYielded()) {
-                        lable = "ballerina.test.0.0.0:when(mock.bal:94)";
-                        yieldType = "BLOCKED";
+                        yieldLocation = "ballerina.test.0.0.0:when(mock.bal:94)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
-                    flag1 = obj2 != null ? Boolean.TRUE : Boolean.FALSE;
+                    hasError = validationResult != null ? Boolean.TRUE : Boolean.FALSE;
                 case 3:
                     $index = 3;
-                    // $index was just set to 3, so this test reduces to flag1.
-                    if (($index > 0 ? true : false) ? flag1 : false) {
-                        error1 =
-                                (ErrorValue) (((ErrorValue) obj2));
+                    // $index was just set to 3, so this test reduces to hasError.
+                    if (($index > 0 ? true : false) ? hasError : false) {
+                        error =
+                                (ErrorValue) validationResult;
                         $index = 4;
-                        throw (BError) (Object) (error1);
+                        throw error;
                     }
                     // The steps from here up to case 5 contain no suspension point. A resume saved
                     // at state 2 runs them again by falling through.
-                    mockObject2 = (BObject) (new $value$MemberFunctionStub($_init.$type$MemberFunctionStub));
-                    member2 =
-                            (($_string_constants_0.$bString0));
+                    stub = new $value$MemberFunctionStub($_init.$type$MemberFunctionStub);
+                    fieldKey =
+                            $_string_constants_0.$bString0;
                     mockObjectArg =
-                            (BObject) (((BObject) ((BObject) ((BObject) this))).get(((BString) (member2))));
+                            (BObject) this.get(fieldKey);
                 case 5:
                     state = 5;
                     // The stub is initialised with this object's field $bString0, read just above.
-                    // That is the same field passed to validation as mockTable.
-                    initResult = ((BObject) mockObject2).call(
-                            ((Strand) (strand)), "$init$",
-                            new Object[]{ (((BObject) ((BObject) mockObjectArg))) });
+                    // That is the same field passed to validation as mockedObject.
+                    initResult = stub.call(
+                            strand, "$init$",
+                            new Object[]{ mockObjectArg });
                     // The stub is completed and returned only once $init$ finishes without
                     // suspending. Otherwise state 5 is saved, and resuming re-enters the $init$
                     // call.
                     if (!strand.isYielded()) {
-                        ((BObject) ((BObject) ((BObject) mockObject2))).set(
-                                ((BString) ($_string_constants_0.$bString1)), ((Object) (member)));
-                        obj1 = mockObject2;
+                        stub.set(
+                                $_string_constants_0.$bString1, member);
+                        result = stub;
                         $index = 6;
-                        return obj1;
+                        return result;
                     }
-                    lable = "ballerina.test.0.0.0:when(mock.bal:98)";
-                    yieldType = "BLOCKED";
+                    yieldLocation = "ballerina.test.0.0.0:when(mock.bal:98)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 4:
                     $index = 4;
-                    throw (BError) (Object) (error1);
+                    throw error;
                 case 6:
                     $index = 6;
-                    return obj1;
+                    return result;
                 case 7:
                     $index = 7;
-                    return obj1;
+                    return result;
                 default:
                     break;
             }
             // Reached only by a break out of the switch after a suspension. The yield location and
             // status are kept in the frame along with the locals.
             $cpFrame = new $frame$MockObject_when();
-            $cpFrame._1 = obj1;
+            $cpFrame._1 = result;
             $cpFrame._2 = member;
-            $cpFrame._12 = member2;
-            $cpFrame._16 = flag1;
-            $cpFrame._18 = error1;
-            $cpFrame._3 = obj2;
-            $cpFrame._4 = methodName;
-            $cpFrame._5 = nameJString;
-            $cpFrame._9 = mockTable;
+            $cpFrame._12 = fieldKey;
+            $cpFrame._16 = hasError;
+            $cpFrame._18 = error;
+            $cpFrame._3 = validationResult;
+            $cpFrame._4 = nameHandle;
+            $cpFrame._5 = memberName;
+            $cpFrame._9 = mockedObject;
             $cpFrame._20 = mockObject;
-            $cpFrame._21 = mockObject2;
+            $cpFrame._21 = stub;
             $cpFrame._23 = initResult;
             $cpFrame._24 = mockObjectArg;
             $cpFrame.state = state;
             $cpFrame.functionInvocation = invocation;
-            $cpFrame.yieldLocation = lable;
-            $cpFrame.yieldStatus = yieldType;
+            $cpFrame.yieldLocation = yieldLocation;
+            $cpFrame.yieldStatus = yieldStatus;
             strand.frames.push($cpFrame);
             strand.resumeIndex += 1;
         }
-        return obj1;
+        return result;
     }
     /**
      * Same flow as when, but the name is checked with validateResourcePathExt and the stub is a
      * MemberResourceFunctionStub. Its frame type is $frame$MockObject_whenResource.
      */
     public BObject whenResource(Strand strand, BString member){
-        BString member2 = null;
-        boolean flag1 = false;
-        ErrorValue error1 = null;
-        BString nameJString = null;
-        Object obj2 = null;
-        HandleValue methodName = null;
-        BObject mockTable = null;
+        BString fieldKey = null;
+        boolean hasError = false;
+        ErrorValue error = null;
+        BString memberName = null;
+        Object validationResult = null;
+        HandleValue nameHandle = null;
+        BObject mockedObject = null;
         BObject mockObject = null;
-        BObject mockObject2 = null;
+        BObject stub = null;
         BObject mockObjectArg = null;
         Object initResult = null;
-        BObject obj1 = null;
+        BObject result = null;
         int state = 0;       // this is continuation state
         boolean loop = true;
-        String lable = null;
-        String yieldType = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $index = 0;
         int invocation;
         $frame$MockObject_whenResource $cpFrame = null;
@@ -224,19 +223,19 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
         } else {
             strand.resumeIndex -= 1;
             $frame$MockObject_whenResource $continuationFrame = (($frame$MockObject_whenResource) strand.frames.pop());
-            obj1 = (BObject) $continuationFrame._1;
-            member = (BString) $continuationFrame._2;
-            member2 = (BString) $continuationFrame._12;
-            flag1 = $continuationFrame._16;
-            error1 = (ErrorValue) $continuationFrame._18;
-            obj2 = (Object) $continuationFrame._3;
-            methodName = (HandleValue) $continuationFrame._4;
-            nameJString = (BString) $continuationFrame._5;
-            mockTable = (BObject) $continuationFrame._9;
-            mockObject = (BObject) $continuationFrame._20;
-            mockObject2 = (BObject) $continuationFrame._21;
+            result = $continuationFrame._1;
+            member = $continuationFrame._2;
+            fieldKey = $continuationFrame._12;
+            hasError = $continuationFrame._16;
+            error = $continuationFrame._18;
+            validationResult = $continuationFrame._3;
+            nameHandle = $continuationFrame._4;
+            memberName = $continuationFrame._5;
+            mockedObject = $continuationFrame._9;
+            mockObject = $continuationFrame._20;
+            stub = $continuationFrame._21;
             initResult = $continuationFrame._23;
-            mockObjectArg = (BObject) $continuationFrame._24;
+            mockObjectArg = $continuationFrame._24;
             state = $continuationFrame.state;
             invocation = $continuationFrame.functionInvocation;
         }
@@ -249,123 +248,123 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
             switch (state) {
                 case 0:
                     $index = 0;
-                    nameJString = member;
+                    memberName = member;
                 case 1:
                     state = 1;
-                    methodName =
-                            ballerina_values_to_Java.fromString(((Strand) (strand)), ((BString) (nameJString)));
+                    nameHandle =
+                            ballerina_values_to_Java.fromString(strand, memberName);
                     if (strand.isYielded()) {
-                        lable = "ballerina.test.0.0.0:whenResource(mock.bal:108)";
-                        yieldType = "BLOCKED";
+                        yieldLocation = "ballerina.test.0.0.0:whenResource(mock.bal:108)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
-                    member2 =
-                            (($_string_constants_0.$bString0));
-                    mockTable =
-                            (BObject) (((BObject) ((BObject) ((BObject) this))).get(((BString) (member2))));
+                    fieldKey =
+                            $_string_constants_0.$bString0;
+                    mockedObject =
+                            (BObject) this.get(fieldKey);
                 case 2:
                     state = 2;
                     // A non-null result from validateResourcePathExt means the path was rejected,
                     // and it is raised below.
-                    obj2 =
-                            mock.validateResourcePathExt(((Strand) (strand)), ((HandleValue) (methodName)),
-                                    ((BObject) (mockTable)));
+                    validationResult =
+                            mock.validateResourcePathExt(strand, nameHandle,
+                                    mockedObject);
                     if (strand.isYielded()) {
-                        lable = "ballerina.test.0.0.0:whenResource(mock.bal:108)";
-                        yieldType = "BLOCKED";
+                        yieldLocation = "ballerina.test.0.0.0:whenResource(mock.bal:108)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
-                    flag1 = obj2 != null ? Boolean.TRUE : Boolean.FALSE;
+                    hasError = validationResult != null ? Boolean.TRUE : Boolean.FALSE;
                 case 3:
                     $index = 3;
-                    if (($index > 0 ? true : false) ? flag1 : false) {
-                        error1 =
-                                (ErrorValue) (((ErrorValue) obj2));
+                    if (($index > 0 ? true : false) ? hasError : false) {
+                        error =
+                                (ErrorValue) validationResult;
                         $index = 4;
-                        throw (BError) (Object) (error1);
+                        throw error;
                     }
                     // No suspension point before case 5, so a resume at state 2 repeats these
                     // assignments.
-                    mockObject2 = (BObject) (new $value$MemberResourceFunctionStub($_init.$type$MemberResourceFunctionStub));
-                    member2 =
-                            (($_string_constants_0.$bString0));
+                    stub = new $value$MemberResourceFunctionStub($_init.$type$MemberResourceFunctionStub);
+                    fieldKey =
+                            $_string_constants_0.$bString0;
                     mockObjectArg =
-                            (BObject) (((BObject) ((BObject) ((BObject) this))).get(((BString) (member2))));
+                            (BObject) this.get(fieldKey);
                 case 5:
                     state = 5;
-                    initResult = ((BObject) mockObject2).call(
-                            ((Strand) (strand)), "$init$",
-                            new Object[]{ (((BObject) ((BObject) mockObjectArg))) });
+                    initResult = stub.call(
+                            strand, "$init$",
+                            new Object[]{ mockObjectArg });
                     // The stub gets member under $bString1 only after its $init$ completes without
                     // suspending.
                     if (!strand.isYielded()) {
-                        ((BObject) ((BObject) ((BObject) mockObject2))).set(
-                                ((BString) ($_string_constants_0.$bString1)), ((Object) (member)));
-                        obj1 = mockObject2;
+                        stub.set(
+                                $_string_constants_0.$bString1, member);
+                        result = stub;
                         $index = 6;
-                        return obj1;
+                        return result;
                     }
-                    lable = "ballerina.test.0.0.0:whenResource(mock.bal:112)";
-                    yieldType = "BLOCKED";
+                    yieldLocation = "ballerina.test.0.0.0:whenResource(mock.bal:112)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 4:
                     $index = 4;
-                    throw (BError) (Object) (error1);
+                    throw error;
                 case 6:
                     $index = 6;
-                    return obj1;
+                    return result;
                 case 7:
                     $index = 7;
-                    return obj1;
+                    return result;
                 default:
                     break;
             }
             $cpFrame = new $frame$MockObject_whenResource();
-            $cpFrame._1 = obj1;
+            $cpFrame._1 = result;
             $cpFrame._2 = member;
-            $cpFrame._12 = member2;
-            $cpFrame._16 = flag1;
-            $cpFrame._18 = error1;
-            $cpFrame._3 = obj2;
-            $cpFrame._4 = methodName;
-            $cpFrame._5 = nameJString;
-            $cpFrame._9 = mockTable;
+            $cpFrame._12 = fieldKey;
+            $cpFrame._16 = hasError;
+            $cpFrame._18 = error;
+            $cpFrame._3 = validationResult;
+            $cpFrame._4 = nameHandle;
+            $cpFrame._5 = memberName;
+            $cpFrame._9 = mockedObject;
             $cpFrame._20 = mockObject;
-            $cpFrame._21 = mockObject2;
+            $cpFrame._21 = stub;
             $cpFrame._23 = initResult;
             $cpFrame._24 = mockObjectArg;
             $cpFrame.state = state;
             $cpFrame.functionInvocation = invocation;
-            $cpFrame.yieldLocation = lable;
-            $cpFrame.yieldStatus = yieldType;
+            $cpFrame.yieldLocation = yieldLocation;
+            $cpFrame.yieldStatus = yieldStatus;
             strand.frames.push($cpFrame);
             strand.resumeIndex += 1;
         }
-        return obj1;
+        return result;
     }
     /**
      * Stores member under this object's field $bString2 first. The name is then checked with
      * validateFieldNameExt, and a MemberVariableStub carrying member under the same field name is
-     * returned. The frame slot numbers differ from when: for example, _5 holds member2 and _19
-     * holds flag1.
+     * returned. The frame slot numbers differ from when: for example, _5 holds fieldKey and _19
+     * holds hasError.
      */
     public BObject getMember(Strand strand, BString member){
-        BString member2 = null;
-        boolean flag1 = false;
-        ErrorValue error1 = null;
-        BString nameJString = null;
-        Object obj2 = null;
-        HandleValue methodName = null;
-        BObject mockTable = null;
+        BString fieldKey = null;
+        boolean hasError = false;
+        ErrorValue error = null;
+        BString memberName = null;
+        Object validationResult = null;
+        HandleValue nameHandle = null;
+        BObject mockedObject = null;
         BObject mockObject = null;
-        BObject mockObject2 = null;
+        BObject stub = null;
         BObject mockObjectArg = null;
         Object initResult = null;
-        BObject obj1 = null;
+        BObject result = null;
         int state = 0;       // this is continuation state
         boolean loop = true;
-        String lable = null;
-        String yieldType = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $index = 0;
         int invocation;
         $frame$MockObject_getMember $cpFrame = null;
@@ -374,19 +373,19 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
         } else {
             strand.resumeIndex -= 1;
             $frame$MockObject_getMember $continuationFrame = (($frame$MockObject_getMember) strand.frames.pop());
-            obj1 = (BObject) $continuationFrame._1;
-            member = (BString) $continuationFrame._2;
-            member2 = (BString) $continuationFrame._5;
-            flag1 = $continuationFrame._19;
-            error1 = (ErrorValue) $continuationFrame._21;
-            obj2 = (Object) $continuationFrame._6;
-            methodName = (HandleValue) $continuationFrame._7;
-            nameJString = (BString) $continuationFrame._8;
-            mockTable = (BObject) $continuationFrame._12;
-            mockObject = (BObject) $continuationFrame._23;
-            mockObject2 = (BObject) $continuationFrame._24;
+            result = $continuationFrame._1;
+            member = $continuationFrame._2;
+            fieldKey = $continuationFrame._5;
+            hasError = $continuationFrame._19;
+            error = $continuationFrame._21;
+            validationResult = $continuationFrame._6;
+            nameHandle = $continuationFrame._7;
+            memberName = $continuationFrame._8;
+            mockedObject = $continuationFrame._12;
+            mockObject = $continuationFrame._23;
+            stub = $continuationFrame._24;
             initResult = $continuationFrame._26;
-            mockObjectArg = (BObject) $continuationFrame._27;
+            mockObjectArg = $continuationFrame._27;
             state = $continuationFrame.state;
             invocation = $continuationFrame.functionInvocation;
         }
@@ -399,111 +398,111 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
             switch (state) {
                 case 0:
                     $index = 0;
-                    member2 =
-                            (($_string_constants_0.$bString2));
-                    ((BObject) this).set(((BString) (member2)), ((Object) (member)));
-                    nameJString = member;
+                    fieldKey =
+                            $_string_constants_0.$bString2;
+                    this.set(fieldKey, member);
+                    memberName = member;
                 case 1:
                     state = 1;
-                    methodName =
-                            ballerina_values_to_Java.fromString(((Strand) (strand)), ((BString) (nameJString)));
+                    nameHandle =
+                            ballerina_values_to_Java.fromString(strand, memberName);
                     if (strand.isYielded()) {
-                        lable = "ballerina.test.0.0.0:getMember(mock.bal:123)";
-                        yieldType = "BLOCKED";
+                        yieldLocation = "ballerina.test.0.0.0:getMember(mock.bal:123)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
-                    member2 =
-                            (($_string_constants_0.$bString0));
-                    mockTable =
-                            (BObject) (((BObject) ((BObject) ((BObject) this))).get(((BString) (member2))));
+                    fieldKey =
+                            $_string_constants_0.$bString0;
+                    mockedObject =
+                            (BObject) this.get(fieldKey);
                 case 2:
                     state = 2;
                     // A non-null result from validateFieldNameExt means the field name was
                     // rejected, and it is raised below.
-                    obj2 =
-                            mock.validateFieldNameExt(((Strand) (strand)), ((HandleValue) (methodName)),
-                                    ((BObject) (mockTable)));
+                    validationResult =
+                            mock.validateFieldNameExt(strand, nameHandle,
+                                    mockedObject);
                     if (strand.isYielded()) {
-                        lable = "ballerina.test.0.0.0:getMember(mock.bal:123)";
-                        yieldType = "BLOCKED";
+                        yieldLocation = "ballerina.test.0.0.0:getMember(mock.bal:123)";
+                        yieldStatus = "BLOCKED";
                         break;
                     }
-                    flag1 = obj2 != null ? Boolean.TRUE : Boolean.FALSE;
+                    hasError = validationResult != null ? Boolean.TRUE : Boolean.FALSE;
                 case 3:
                     $index = 3;
-                    if (($index > 0 ? true : false) ? flag1 : false) {
-                        error1 =
-                                (ErrorValue) (((ErrorValue) obj2));
+                    if (($index > 0 ? true : false) ? hasError : false) {
+                        error =
+                                (ErrorValue) validationResult;
                         $index = 4;
-                        throw (BError) (Object) (error1);
+                        throw error;
                     }
-                    mockObject2 = (BObject) (new $value$MemberVariableStub($_init.$type$MemberVariableStub));
-                    member2 =
-                            (($_string_constants_0.$bString0));
+                    stub = new $value$MemberVariableStub($_init.$type$MemberVariableStub);
+                    fieldKey =
+                            $_string_constants_0.$bString0;
                     mockObjectArg =
-                            (BObject) (((BObject) ((BObject) ((BObject) this))).get(((BString) (member2))));
+                            (BObject) this.get(fieldKey);
                 case 5:
                     state = 5;
-                    initResult = ((BObject) mockObject2).call(
-                            ((Strand) (strand)), "$init$",
-                            new Object[]{ (((BObject) ((BObject) mockObjectArg))) });
+                    initResult = stub.call(
+                            strand, "$init$",
+                            new Object[]{ mockObjectArg });
                     // Unlike when, the stub receives member under $bString2 rather than $bString1.
                     if (!strand.isYielded()) {
-                        ((BObject) ((BObject) ((BObject) mockObject2))).set(
-                                ((BString) ($_string_constants_0.$bString2)), ((Object) (member)));
-                        obj1 = mockObject2;
+                        stub.set(
+                                $_string_constants_0.$bString2, member);
+                        result = stub;
                         $index = 6;
-                        return obj1;
+                        return result;
                     }
-                    lable = "ballerina.test.0.0.0:getMember(mock.bal:127)";
-                    yieldType = "BLOCKED";
+                    yieldLocation = "ballerina.test.0.0.0:getMember(mock.bal:127)";
+                    yieldStatus = "BLOCKED";
                     break;
                 case 4:
                     $index = 4;
-                    throw (BError) (Object) (error1);
+                    throw error;
                 case 6:
                     $index = 6;
-                    return obj1;
+                    return result;
                 case 7:
                     $index = 7;
-                    return obj1;
+                    return result;
                 default:
                     break;
             }
             $cpFrame = new $frame$MockObject_getMember();
-            $cpFrame._1 = obj1;
+            $cpFrame._1 = result;
             $cpFrame._2 = member;
-            $cpFrame._5 = member2;
-            $cpFrame._19 = flag1;
-            $cpFrame._21 = error1;
-            $cpFrame._6 = obj2;
-            $cpFrame._7 = methodName;
-            $cpFrame._8 = nameJString;
-            $cpFrame._12 = mockTable;
+            $cpFrame._5 = fieldKey;
+            $cpFrame._19 = hasError;
+            $cpFrame._21 = error;
+            $cpFrame._6 = validationResult;
+            $cpFrame._7 = nameHandle;
+            $cpFrame._8 = memberName;
+            $cpFrame._12 = mockedObject;
             $cpFrame._23 = mockObject;
-            $cpFrame._24 = mockObject2;
+            $cpFrame._24 = stub;
             $cpFrame._26 = initResult;
             $cpFrame._27 = mockObjectArg;
             $cpFrame.state = state;
             $cpFrame.functionInvocation = invocation;
-            $cpFrame.yieldLocation = lable;
-            $cpFrame.yieldStatus = yieldType;
+            $cpFrame.yieldLocation = yieldLocation;
+            $cpFrame.yieldStatus = yieldStatus;
             strand.frames.push($cpFrame);
             strand.resumeIndex += 1;
         }
-        return obj1;
+        return result;
     }
     /**
      * Object initialiser. It sets field $bString2 to $bString3 as a starting value, then
      * dispatches to init with the given mockObject.
      */
     public Object $init$(Strand strand, BObject mockObject){
-        Object obj2 = null;
-        BObject mockObject2 = null;
+        Object result = null;
+        BObject initArg = null;
         int state = 0;       // this is continuation state
         boolean loop = true;
-        String lable = null;
-        String yieldType = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $index = 0;
         int invocation;
         $frame$MockObject_$init$ $cpFrame = null;
@@ -512,9 +511,9 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
         } else {
             strand.resumeIndex -= 1;
             $frame$MockObject_$init$ $continuationFrame = (($frame$MockObject_$init$) strand.frames.pop());
-            obj2 = (Object) $continuationFrame._1;
-            mockObject = (BObject) $continuationFrame._2;
-            mockObject2 = (BObject) $continuationFrame._6;
+            result = $continuationFrame._1;
+            mockObject = $continuationFrame._2;
+            initArg = $continuationFrame._6;
             state = $continuationFrame.state;
             invocation = $continuationFrame.functionInvocation;
         }
@@ -529,33 +528,33 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
                     // setOnInitialization bypasses checkFieldUpdate, which lets the field be
                     // filled before the object is fully set up.
                     $index = 0;
-                    (($value$MockObject) ((BObject) this)).setOnInitialization(($_string_constants_0.$bString2),
-                            ((Object) ($_string_constants_0.$bString3)));
-                    mockObject2 = mockObject;
+                    this.setOnInitialization($_string_constants_0.$bString2,
+                            $_string_constants_0.$bString3);
+                    initArg = mockObject;
                 case 1:
                     state = 1;
                     // Goes through call rather than calling init directly, so init runs on the
                     // same strand and its frame handling applies.
-                    obj2 = ((BObject) this).call(((Strand) (strand)), "init",
-                            new Object[]{ (((BObject) mockObject2)) });
+                    result = this.call(strand, "init",
+                            new Object[]{ initArg });
                     // Finishing without suspending leaves the switch, and $init$ returns the
                     // result of init.
                     if (!strand.isYielded()) {
                         break;
                     }
-                    lable = "ballerina.test.0.0.0:$init$";
-                    yieldType = "BLOCKED";
+                    yieldLocation = "ballerina.test.0.0.0:$init$";
+                    yieldStatus = "BLOCKED";
                 // Only reached by falling through from a suspended init. It saves the frame, and
                 // continue then ends the loop because loop is already false.
                 default:
                     $cpFrame = new $frame$MockObject_$init$();
-                    $cpFrame._1 = obj2;
+                    $cpFrame._1 = result;
                     $cpFrame._2 = mockObject;
-                    $cpFrame._6 = mockObject2;
+                    $cpFrame._6 = initArg;
                     $cpFrame.state = state;
                     $cpFrame.functionInvocation = invocation;
-                    $cpFrame.yieldLocation = lable;
-                    $cpFrame.yieldStatus = yieldType;
+                    $cpFrame.yieldLocation = yieldLocation;
+                    $cpFrame.yieldStatus = yieldStatus;
                     strand.frames.push($cpFrame);
                     strand.resumeIndex += 1;
                     continue;
@@ -563,20 +562,20 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
                     break;
             }
             $index = 2;
-            return obj2;
+            return result;
         }
-        return obj2;
+        return result;
     }
     /**
      * Stores mockObject under field $bString0 and returns null. It has no suspension point, so a
      * fresh call always returns from case 1.
      */
     public Object init(Strand strand, BObject mockObject){
-        Object obj2 = null;
+        Object result = null;
         int state = 0;       // this is continuation state
         boolean loop = true;
-        String lable = null;
-        String yieldType = null;
+        String yieldLocation = null;
+        String yieldStatus = null;
         int $index = 0;
         int invocation;
         $frame$MockObject_init $cpFrame = null;
@@ -585,8 +584,8 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
         } else {
             strand.resumeIndex -= 1;
             $frame$MockObject_init $continuationFrame = (($frame$MockObject_init) strand.frames.pop());
-            obj2 = (Object) $continuationFrame._1;
-            mockObject = (BObject) $continuationFrame._2;
+            result = $continuationFrame._1;
+            mockObject = $continuationFrame._2;
             state = $continuationFrame.state;
             invocation = $continuationFrame.functionInvocation;
         }
@@ -599,10 +598,10 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
             switch (state) {
                 case 0:
                     $index = 0;
-                    (($value$MockObject) ((BObject) this)).setOnInitialization(
-                            (($_string_constants_0.$bString0)),
-                            ((Object) (((BObject) ((BObject) mockObject)))));
-                    obj2 = null;
+                    this.setOnInitialization(
+                            $_string_constants_0.$bString0,
+                            mockObject);
+                    result = null;
                 case 1:
                     $index = 1;
                     break;
@@ -610,20 +609,20 @@ public class $value$MockObject extends AbstractObjectValue implements BObject {
                     break;
                 default:
                     $cpFrame = new $frame$MockObject_init();
-                    $cpFrame._1 = obj2;
+                    $cpFrame._1 = result;
                     $cpFrame._2 = mockObject;
                     $cpFrame.state = state;
                     $cpFrame.functionInvocation = invocation;
-                    $cpFrame.yieldLocation = lable;
-                    $cpFrame.yieldStatus = yieldType;
+                    $cpFrame.yieldLocation = yieldLocation;
+                    $cpFrame.yieldStatus = yieldStatus;
                     strand.frames.push($cpFrame);
                     strand.resumeIndex += 1;
                     continue;
             }
             $index = 2;
-            return obj2;
+            return result;
         }
-        return obj2;
+        return result;
     }
     public $value$MockObject(Type type) {
         super(type);
