@@ -12,8 +12,6 @@ import ballerina.test._0.frames.$frame$FunctionStub_withArguments;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -70,7 +68,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
             switch ($_0label) {
                 case 0:
                     // / stores the return value
-                    ((BObject) this).set($_string_constants_0.$bString6, returnValue);
+                    this.set($_string_constants_0.$bString6, returnValue);
                     $_0stub = this;
                 // Label 1 is recorded before thenReturnFuncExt, so a resume repeats only that call
                 // and does not store returnValue again.
@@ -103,7 +101,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 2:
                     break;
                 case 3:
-                    throw (BError) $_0cause;
+                    throw $_0cause;
                 case 4:
                 case 5:
                     return $_0return_value;
@@ -112,7 +110,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
             // case was registered and the method returns nil.
             if ($_0cond) {
                 $_0cause = (ErrorValue) $_0extResult;
-                throw (BError) $_0cause;
+                throw $_0cause;
             }
             $_0return_value = null;
             return $_0return_value;
@@ -153,7 +151,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
             switch ($_0label) {
                 case 0:
                     // / stores the arguments
-                    ((BObject) this).set($_string_constants_0.$bString4, args);
+                    this.set($_string_constants_0.$bString4, args);
                     $_0stub = this;
                 // The label is set to 1 before the call that may yield, so a resume skips storing
                 // the arguments again and repeats only the validation.
@@ -186,14 +184,14 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 2:
                     break;
                 case 3:
-                    throw (BError) $_0error;
+                    throw $_0error;
                 case 4:
                 case 5:
                     return $_0return_value;
             }
             if ($_0cond) {
                 $_0error = (ErrorValue) $_0validationResult;
-                throw (BError) $_0error;
+                throw $_0error;
             }
             // Returns this stub so further calls can be chained on it.
             $_0return_value = this;
@@ -235,7 +233,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 0:
                     // / sets a nil return value
                     Object $_0nil = null;
-                    ((BObject) this).set($_string_constants_0.$bString6, $_0nil);
+                    this.set($_string_constants_0.$bString6, $_0nil);
                     $_0stub = this;
                 // Uses the same key and the same thenReturnFuncExt call as thenReturn, so
                 // doNothing acts as thenReturn with a nil value.
@@ -266,14 +264,14 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 2:
                     break;
                 case 3:
-                    throw (BError) $_0cause;
+                    throw $_0cause;
                 case 4:
                 case 5:
                     return $_0return_value;
             }
             if ($_0cond) {
                 $_0cause = (ErrorValue) $_0extResult;
-                throw (BError) $_0cause;
+                throw $_0cause;
             }
             $_0return_value = null;
             return $_0return_value;
@@ -319,7 +317,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 0:
                     // / stores the call marker with the name of the function to call
                     BString $_0marker = StringUtils.fromString("$call$").concat(functionName);
-                    ((BObject) this).set($_string_constants_0.$bString6, $_0marker);
+                    this.set($_string_constants_0.$bString6, $_0marker);
                     $_0stub = this;
                 case 1:
                     $_0label = 1;
@@ -349,14 +347,14 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 2:
                     break;
                 case 3:
-                    throw (BError) $_0cause;
+                    throw $_0cause;
                 case 4:
                 case 5:
                     return $_0return_value;
             }
             if ($_0cond) {
                 $_0cause = (ErrorValue) $_0extResult;
-                throw (BError) $_0cause;
+                throw $_0cause;
             }
             $_0return_value = null;
             return $_0return_value;
@@ -401,7 +399,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 0:
                     // / stores the call-original marker
                     BString $_0marker = StringUtils.fromString("$callOriginal$");
-                    ((BObject) this).set($_string_constants_0.$bString6, $_0marker);
+                    this.set($_string_constants_0.$bString6, $_0marker);
                     $_0stub = this;
                 case 1:
                     $_0label = 1;
@@ -430,14 +428,14 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 2:
                     break;
                 case 3:
-                    throw (BError) $_0cause;
+                    throw $_0cause;
                 case 4:
                 case 5:
                     return $_0return_value;
             }
             if ($_0cond) {
                 $_0cause = (ErrorValue) $_0extResult;
-                throw (BError) $_0cause;
+                throw $_0cause;
             }
             $_0return_value = null;
             return $_0return_value;
@@ -473,17 +471,17 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 case 0:
                     // field defaults
                     Object $_0returnValue = null;
-                    (($value$FunctionStub) this).setOnInitialization($_string_constants_0.$bString6, $_0returnValue);
+                    this.setOnInitialization($_string_constants_0.$bString6, $_0returnValue);
                     ArrayValueImpl $_0args = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
-                    (($value$FunctionStub) this).setOnInitialization($_string_constants_0.$bString4, $_0args);
+                            new ListInitialValueEntry[0]);
+                    this.setOnInitialization($_string_constants_0.$bString4, $_0args);
                     $_0mockFunction = mockFunction;
                 // Label 1 is set before the dynamic call to init, so a resume after init yields
                 // does not write the field defaults a second time.
                 case 1:
                     $_0label = 1;
                     // runs the user-defined init
-                    BObject $_0self = (BObject) this;
+                    BObject $_0self = this;
                     Object[] $_0params = new Object[1];
                     $_0params[0] = $_0mockFunction;
                     $_0return_value = $_0self.call(__strand, "init", $_0params);
@@ -541,8 +539,8 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
             switch ($_0label) {
             case 0:
                 // stores the mockFunction
-                (($value$FunctionStub) this).setOnInitialization(StringUtils.fromString("mockFuncObj"),
-                        (BObject) mockFunction);
+                this.setOnInitialization(StringUtils.fromString("mockFuncObj"),
+                        mockFunction);
                 $_0return_value = null;
             case 1:
                 break;
@@ -604,7 +602,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     /**
@@ -630,7 +628,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
 
         // checkFieldUpdate runs before the assignment, so if it throws, the field keeps its old
         // value.
-        checkFieldUpdate(fieldNameStr = ((BString) fieldName).getValue(), value);
+        checkFieldUpdate(fieldNameStr = fieldName.getValue(), value);
         set(fieldNameStr, fieldName, value);
 
     }
@@ -646,7 +644,7 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
                 mockFuncObj = ((BObject) value);
                 return;
             case "returnValue":
-                returnValue = ((Object) value);
+                returnValue = value;
                 return;
             case "args":
                 args = ((ArrayValue) value);
@@ -661,6 +659,6 @@ public class $value$FunctionStub extends AbstractObjectValue implements BObject 
      * Writes without checkFieldUpdate; $init$ and init use it to set fields.
      */
     public void setOnInitialization(BString name, Object value) {
-        set(((BString) name).getValue(), name, value);
+        set(name.getValue(), name, value);
     }
 }

@@ -14,9 +14,6 @@ import ballerina.test._0.frames.$frame$MemberFunctionStub_withArguments;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -88,7 +85,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             switch ($_0label) {
                 case 0:
                     // / stores the arguments
-                    ((BObject) this).set($_string_constants_0.$bString4, args);
+                    this.set($_string_constants_0.$bString4, args);
                     $_0stub = this;
                 // Case 0 falls through on purpose. The label is set to 1 before the call that may
                 // yield, so a resume skips storing the arguments again and repeats only the
@@ -129,14 +126,14 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 case 2:
                     break;
                 case 3:
-                    throw (BError) $_0error;
+                    throw $_0error;
                 case 4:
                 case 5:
                     return $_0return_value;
             }
             if ($_0cond) {
                 $_0error = (ErrorValue) $_0validationResult;
-                throw (BError) $_0error;
+                throw $_0error;
             }
             // Returns this stub so further calls can be chained on it.
             $_0return_value = this;
@@ -188,7 +185,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             suspend: {
                 switch ($_0label) {
                     case 0:
-                        $_0string = (BString) ((BObject) this).get($_string_constants_0.$bString1);
+                        $_0string = (BString) this.get($_string_constants_0.$bString1);
                         $_1string = $_string_constants_0.$bString3;
                         // $init$ sets this field to the same constant, so the condition holds
                         // while the field still has its initial value, and thenReturn then fails
@@ -197,18 +194,18 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                     case 1:
                         if ($_0cond) {
                             $_0string = $_string_constants_0.$bString5;
-                            $_0cause = (ErrorValue) null;
+                            $_0cause = null;
                             // The error detail is an empty map of Cloneable values. It is made
                             // read-only below before the error is built.
-                            $_0detail = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                                    false), new MapValue[0]))
+                            $_0detail = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
+                                    false), new MapValue[0])
                                     .instantiate(__strand,
-                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                    new BMapInitialValueEntry[0]);
                             break;
                         }
                         // / stores the return value
                         $_1string = $_string_constants_0.$bString6;
-                        ((BObject) this).set($_1string, returnValue);
+                        this.set($_1string, returnValue);
                         $_0stub = this;
                     // Label 4 is recorded before thenReturnExt, so a resume repeats only that call
                     // and does not store returnValue again.
@@ -227,7 +224,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                     case 5:
                         if ($_0cond) {
                             $_0cause = (ErrorValue) $_0extResult;
-                            throw (BError) $_0cause;
+                            throw $_0cause;
                         }
                         $_0return_value = null;
                     case 7:
@@ -236,9 +233,9 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                     case 2:
                         break;
                     case 3:
-                        throw (BError) $_0error;
+                        throw $_0error;
                     case 6:
-                        throw (BError) $_0cause;
+                        throw $_0cause;
                     default:
                         break suspend;
                 }
@@ -248,7 +245,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 $_0clonedDetail = value.cloneReadOnly(__strand, $_0detail);
                 if (!__strand.isYielded()) {
                     $_0error = new ErrorValue(PredefinedTypes.TYPE_ERROR, $_0string, $_0cause, $_0clonedDetail);
-                    throw (BError) $_0error;
+                    throw $_0error;
                 }
                 $p_0yield_location = "ballerina.test.0.0.0:thenReturn(mock.bal:172)";
                 $_0yield_status = "BLOCKED";
@@ -334,7 +331,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 firstError: {
                     switch ($_0label) {
                         case 0:
-                            $_0string = (BString) ((BObject) this).get($_string_constants_0.$bString1);
+                            $_0string = (BString) this.get($_string_constants_0.$bString1);
                             $_1string = $_string_constants_0.$bString3;
                             $_0cond = TypeChecker.isEqual($_0string, $_1string);
                         case 1:
@@ -347,12 +344,12 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                                 $_0typedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                         false), new MapValue[0]);
                                 $_0detail = $_0typedesc.instantiate(__strand,
-                                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                        new BMapInitialValueEntry[0]);
                                 break firstError;
                             }
                             $_1string = $_string_constants_0.$bString4;
                             // This is the array withArguments stores and $init$ initialises empty.
-                            $_0args = (ArrayValue) ((BObject) this).get($_1string);
+                            $_0args = (ArrayValue) this.get($_1string);
                         case 4:
                             // Label 4 is set before array.length, which may yield. $_0args is
                             // saved in the frame, so the resumed step measures the same array.
@@ -376,13 +373,13 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                                 $_0typedesc = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                         false), new MapValue[0]);
                                 $_0detail = $_0typedesc.instantiate(__strand,
-                                        (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                        new BMapInitialValueEntry[0]);
                                 break;
                             }
                             // / stores the return value sequence
                             ArrayValue $_0returnValues = returnValues;
                             $_1string = $_string_constants_0.$bString8;
-                            ((BObject) this).set($_1string, $_0returnValues);
+                            this.set($_1string, $_0returnValues);
                             $_0stub = this;
                         case 8:
                             $_0label = 8;
@@ -397,7 +394,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                         case 9:
                             if ($_0cond) {
                                 $_0cause = (ErrorValue) $_0extResult;
-                                throw (BError) $_0cause;
+                                throw $_0cause;
                             }
                             $_0return_value = null;
                         case 11:
@@ -406,13 +403,13 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                         case 2:
                             break firstError;
                         case 3:
-                            throw (BError) $_0error;
+                            throw $_0error;
                         case 6:
                             break;
                         case 7:
-                            throw (BError) $_1error;
+                            throw $_1error;
                         case 10:
-                            throw (BError) $_0cause;
+                            throw $_0cause;
                         default:
                             break suspend;
                     }
@@ -426,13 +423,13 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                         break suspend;
                     }
                     $_1error = new ErrorValue(PredefinedTypes.TYPE_ERROR, $_0string, $_0cause, $_0clonedDetail);
-                    throw (BError) $_1error;
+                    throw $_1error;
                 }
                 $_0label = 2;
                 $_0clonedDetail = value.cloneReadOnly(__strand, $_0detail);
                 if (!__strand.isYielded()) {
                     $_0error = new ErrorValue(PredefinedTypes.TYPE_ERROR, $_0string, $_0cause, $_0clonedDetail);
-                    throw (BError) $_0error;
+                    throw $_0error;
                 }
                 $p_0yield_location = "ballerina.test.0.0.0:thenReturnSequence(mock.bal:187)";
                 $_0yield_status = "BLOCKED";
@@ -508,7 +505,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             suspend: {
                 switch ($_0label) {
                     case 0:
-                        $_0string = (BString) ((BObject) this).get($_string_constants_0.$bString1);
+                        $_0string = (BString) this.get($_string_constants_0.$bString1);
                         $_1string = $_string_constants_0.$bString3;
                         $_0cond = TypeChecker.isEqual($_0string, $_1string);
                     case 1:
@@ -517,10 +514,10 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                             $_0string = $_string_constants_0.$bString5;
                             $_0nil = null;
                             $_0cause = (ErrorValue) $_0nil;
-                            $_0detail = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                                    false), new MapValue[0]))
+                            $_0detail = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
+                                    false), new MapValue[0])
                                     .instantiate(__strand,
-                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                    new BMapInitialValueEntry[0]);
                             break;
                         }
                         // / sets a nil return value
@@ -529,7 +526,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                         // Uses the same key as thenReturn and the same thenReturnExt call, so
                         // doNothing acts as thenReturn with a nil value.
                         $_1string = $_string_constants_0.$bString6;
-                        ((BObject) this).set($_1string, $_0returnValue);
+                        this.set($_1string, $_0returnValue);
                         $_0stub = this;
                     case 4:
                         $_0label = 4;
@@ -544,7 +541,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                     case 5:
                         if ($_0cond) {
                             $_0cause = (ErrorValue) $_0extResult;
-                            throw (BError) $_0cause;
+                            throw $_0cause;
                         }
                         $_0return_value = null;
                     case 7:
@@ -553,9 +550,9 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                     case 2:
                         break;
                     case 3:
-                        throw (BError) $_0error;
+                        throw $_0error;
                     case 6:
-                        throw (BError) $_0cause;
+                        throw $_0cause;
                     default:
                         break suspend;
                 }
@@ -563,7 +560,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 $_0clonedDetail = value.cloneReadOnly(__strand, $_0detail);
                 if (!__strand.isYielded()) {
                     $_0error = new ErrorValue(PredefinedTypes.TYPE_ERROR, $_0string, $_0cause, $_0clonedDetail);
-                    throw (BError) $_0error;
+                    throw $_0error;
                 }
                 $p_0yield_location = "ballerina.test.0.0.0:doNothing(mock.bal:204)";
                 $_0yield_status = "BLOCKED";
@@ -623,25 +620,25 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             switch ($_0label) {
                 case 0:
                     // field defaults
-                    (($value$MemberFunctionStub) this).setOnInitialization($_string_constants_0.$bString1, $_string_constants_0.$bString3);
+                    this.setOnInitialization($_string_constants_0.$bString1, $_string_constants_0.$bString3);
                     ArrayValueImpl $_0args = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
-                    (($value$MemberFunctionStub) this).setOnInitialization($_string_constants_0.$bString4, $_0args);
+                            new ListInitialValueEntry[0]);
+                    this.setOnInitialization($_string_constants_0.$bString4, $_0args);
                     Object $_0returnValue = null;
                     $_1string = $_string_constants_0.$bString6;
-                    (($value$MemberFunctionStub) this).setOnInitialization($_1string, $_0returnValue);
+                    this.setOnInitialization($_1string, $_0returnValue);
                     $_0index = -1L;
                     ArrayValueImpl $_0returnValueSeq = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                     $_0string = $_string_constants_0.$bString8;
-                    (($value$MemberFunctionStub) this).setOnInitialization($_0string, $_0returnValueSeq);
+                    this.setOnInitialization($_0string, $_0returnValueSeq);
                     $_0mockObject = mockObject;
                 // Label 1 is set before the dynamic call to init, so a resume after init yields
                 // does not write the field defaults a second time.
                 case 1:
                     $_0label = 1;
                     // runs the user-defined init
-                    BObject $_0self = (BObject) this;
+                    BObject $_0self = this;
                     Object[] $_0params = new Object[1];
                     $_0params[0] = $_0mockObject;
                     // Dispatching through call runs init only after every default is written. call
@@ -704,8 +701,8 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
             switch ($_0label) {
             case 0:
                 // stores the mockObject
-                (($value$MemberFunctionStub) this).setOnInitialization($_string_constants_0.$bString0,
-                        (BObject) mockObject);
+                this.setOnInitialization($_string_constants_0.$bString0,
+                        mockObject);
                 $_0return_value = null;
             case 1:
                 break;
@@ -764,7 +761,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
 
     @Override
     public Object get(BString fieldName) {
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     /**
@@ -794,7 +791,7 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
 
         // checkFieldUpdate runs before the assignment, so if it throws, the field keeps its old
         // value.
-        checkFieldUpdate(fieldNameStr = ((BString) fieldName).getValue(), value);
+        checkFieldUpdate(fieldNameStr = fieldName.getValue(), value);
         set(fieldNameStr, fieldName, value);
 
     }
@@ -810,10 +807,10 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
                 mockObject = ((BObject) value);
                 return;
             case "returnValue":
-                returnValue = ((Object) value);
+                returnValue = value;
                 return;
             case "returnValueSeq":
-                returnValueSeq = ((Object) value);
+                returnValueSeq = value;
                 return;
             case "functionName":
                 functionName = ((BString) value);
@@ -831,6 +828,6 @@ public class $value$MemberFunctionStub extends AbstractObjectValue implements BO
      * Writes without checkFieldUpdate; $init$ and init use it to set fields.
      */
     public void setOnInitialization(BString name, Object value) {
-        set(((BString) name).getValue(), name, value);
+        set(name.getValue(), name, value);
     }
 }

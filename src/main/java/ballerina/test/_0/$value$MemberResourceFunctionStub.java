@@ -17,8 +17,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -150,7 +148,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     break;
                 case 3:
                     pc = 3;
-                    throw (BError) error;
+                    throw error;
                 case 4:
                     pc = 4;
                     pc = 5;
@@ -164,7 +162,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
             if (hasError > 0) {
                 error = (ErrorValue) validationResult;
                 pc = 3;
-                throw (BError) error;
+                throw error;
             }
             result = this;
             pc = 4;
@@ -243,7 +241,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     if (hasError > 0) {
                         error = (ErrorValue) validationResult;
                         pc = 3;
-                        throw (BError) error;
+                        throw error;
                     }
                     // $bString1 is the key $init$ uses as functionNameField. The stored value must
                     // be a BString or the cast fails.
@@ -269,7 +267,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     break;
                 case 3:
                     pc = 3;
-                    throw (BError) error;
+                    throw error;
                 case 5:
                     pc = 5;
                     pc = 6;
@@ -434,13 +432,13 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         pc = 1;
                         if (hasError > 0) {
                             name = $_string_constants_0.$bString11;
-                            error = (ErrorValue) null;
+                            error = null;
                             // The error detail starts as an empty map of Cloneable values. It is
                             // made read-only below before the error is built.
-                            detail = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                                    false), new MapValue[0]))
+                            detail = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
+                                    false), new MapValue[0])
                                     .instantiate(strand,
-                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                    new BMapInitialValueEntry[0]);
                             break;
                         }
                         argsTarget = this;
@@ -462,7 +460,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         if (hasError > 0) {
                             error = (ErrorValue) validationResult;
                             pc = 6;
-                            throw (BError) error;
+                            throw error;
                         }
                         pathArgsTarget = this;
                     case 7:
@@ -479,7 +477,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         if (hasError > 0) {
                             error = (ErrorValue) validationResult;
                             pc = 9;
-                            throw (BError) error;
+                            throw error;
                         }
                         constant = $_string_constants_0.$bString6;
                         // The public set runs checkFieldUpdate first, so anything it throws stops
@@ -502,7 +500,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         if (hasError > 0) {
                             error = (ErrorValue) extResult;
                             pc = 12;
-                            throw (BError) error;
+                            throw error;
                         }
                         result = null;
                     case 13:
@@ -516,16 +514,16 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         break;
                     case 3:
                         pc = 3;
-                        throw (BError) nameError;
+                        throw nameError;
                     case 6:
                         pc = 6;
-                        throw (BError) error;
+                        throw error;
                     case 9:
                         pc = 9;
-                        throw (BError) error;
+                        throw error;
                     case 12:
                         pc = 12;
-                        throw (BError) error;
+                        throw error;
                     default:
                         break suspend;
                 }
@@ -538,7 +536,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     // case 1) and the read-only detail.
                     nameError = new ErrorValue(PredefinedTypes.TYPE_ERROR, name, error, readOnlyDetail);
                     pc = 3;
-                    throw (BError) nameError;
+                    throw nameError;
                 }
                 yieldLocation = "ballerina.test.0.0.0:thenReturn(mock.bal:280)";
                 yieldStatus = "BLOCKED";
@@ -658,7 +656,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                                     detailType = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                             false), new MapValue[0]);
                                     detail = detailType.instantiate(strand,
-                                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                            new BMapInitialValueEntry[0]);
                                     break invalidName;
                                 }
                                 constant = $_string_constants_0.$bString4;
@@ -687,7 +685,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                                     detailType = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                             false), new MapValue[0]);
                                     detail = detailType.instantiate(strand,
-                                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                            new BMapInitialValueEntry[0]);
                                     break invalidArgs;
                                 }
                                 constant = $_string_constants_0.$bString10;
@@ -713,7 +711,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                                     detailType = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
                                             false), new MapValue[0]);
                                     detail = detailType.instantiate(strand,
-                                            (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                            new BMapInitialValueEntry[0]);
                                     // A plain break leaves the switch into the innermost block,
                                     // which builds the path-argument error.
                                     break;
@@ -738,7 +736,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                                 if (hasError > 0) {
                                     error = (ErrorValue) extResult;
                                     pc = 14;
-                                    throw (BError) error;
+                                    throw error;
                                 }
                                 result = null;
                             case 15:
@@ -752,20 +750,20 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                                 break invalidName;
                             case 3:
                                 pc = 3;
-                                throw (BError) nameError;
+                                throw nameError;
                             case 6:
                                 break invalidArgs;
                             case 7:
                                 pc = 7;
-                                throw (BError) argsError;
+                                throw argsError;
                             case 10:
                                 break;
                             case 11:
                                 pc = 11;
-                                throw (BError) pathArgsError;
+                                throw pathArgsError;
                             case 14:
                                 pc = 14;
-                                throw (BError) error;
+                                throw error;
                             default:
                                 break suspend;
                         }
@@ -780,7 +778,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         }
                         pathArgsError = new ErrorValue(PredefinedTypes.TYPE_ERROR, name, error, readOnlyDetail);
                         pc = 11;
-                        throw (BError) pathArgsError;
+                        throw pathArgsError;
                     }
                     // state 6 is set before cloneReadOnly so a yield resumes at case 6 and
                     // rebuilds the argument error.
@@ -793,7 +791,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     }
                     argsError = new ErrorValue(PredefinedTypes.TYPE_ERROR, name, error, readOnlyDetail);
                     pc = 7;
-                    throw (BError) argsError;
+                    throw argsError;
                 }
                 // state 2 is set before cloneReadOnly so a yield resumes at case 2 and rebuilds
                 // the name error.
@@ -802,7 +800,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                 if (!strand.isYielded()) {
                     nameError = new ErrorValue(PredefinedTypes.TYPE_ERROR, name, error, readOnlyDetail);
                     pc = 3;
-                    throw (BError) nameError;
+                    throw nameError;
                 }
                 yieldLocation = "ballerina.test.0.0.0:thenReturnSequence(mock.bal:303)";
                 yieldStatus = "BLOCKED";
@@ -901,10 +899,10 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                             name = $_string_constants_0.$bString11;
                             nil = null;
                             error = (ErrorValue) nil;
-                            detail = ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
-                                    false), new MapValue[0]))
+                            detail = new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable,
+                                    false), new MapValue[0])
                                     .instantiate(strand,
-                                    (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                    new BMapInitialValueEntry[0]);
                             break;
                         }
                         nil = null;
@@ -928,7 +926,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         if (hasError > 0) {
                             error = (ErrorValue) extResult;
                             pc = 6;
-                            throw (BError) error;
+                            throw error;
                         }
                         result = null;
                     case 7:
@@ -940,10 +938,10 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                         break;
                     case 3:
                         pc = 3;
-                        throw (BError) nameError;
+                        throw nameError;
                     case 6:
                         pc = 6;
-                        throw (BError) error;
+                        throw error;
                     default:
                         break suspend;
                 }
@@ -954,7 +952,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                 if (!strand.isYielded()) {
                     nameError = new ErrorValue(PredefinedTypes.TYPE_ERROR, name, error, readOnlyDetail);
                     pc = 3;
-                    throw (BError) nameError;
+                    throw nameError;
                 }
                 yieldLocation = "ballerina.test.0.0.0:doNothing(mock.bal:324)";
                 yieldStatus = "BLOCKED";
@@ -1032,12 +1030,12 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     this.setOnInitialization(accessorField, defaultAccessor);
                     arraySize = -1L;
                     ArrayValueImpl emptyArgs = new ArrayValueImpl($_array_type_constants.$arrayType0,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                     BString argsField = $_string_constants_0.$bString4;
                     this.setOnInitialization(argsField, emptyArgs);
                     arraySize = -1L;
                     ArrayValueImpl emptyPathArgs = new ArrayValueImpl($_array_type_constants.$arrayType2,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                     BString pathArgsField = $_string_constants_0.$bString10;
                     this.setOnInitialization(pathArgsField, emptyPathArgs);
                     Object noReturnValue = null;
@@ -1045,7 +1043,7 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
                     this.setOnInitialization(returnValueField, noReturnValue);
                     arraySize = -1L;
                     ArrayValueImpl emptySequence = new ArrayValueImpl($_array_type_constants.$arrayType1,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                     returnValueSeqField = $_string_constants_0.$bString8;
                     this.setOnInitialization(returnValueSeqField, emptySequence);
                     initArg = mockObject;
@@ -1121,9 +1119,8 @@ public class $value$MemberResourceFunctionStub extends AbstractObjectValue imple
             switch (state) {
                 case 0: {
                     pc = 0;
-                    BObject mock = (BObject) mockObject;
                     BString mockObjectField = $_string_constants_0.$bString0;
-                    this.setOnInitialization(mockObjectField, mock);
+                    this.setOnInitialization(mockObjectField, mockObject);
                     result = null;
                 }
                 case 1:

@@ -9,7 +9,6 @@ import ballerina.test._0.frames.$frame$MemberVariableStub_thenReturn;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -21,7 +20,6 @@ import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -97,10 +95,10 @@ public class $value$MemberVariableStub extends AbstractObjectValue implements BO
                             cause = null;
                             // The detail is an empty map of Cloneable values, so the error carries
                             // no detail entries.
-                            errorDetail = ((TypedescValue) new TypedescValueImpl(
+                            errorDetail = new TypedescValueImpl(
                                     new BMapType(ballerina.lang_0046value._0.$_init.$type$Cloneable, false),
-                                    new MapValue[0]))
-                                    .instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                                    new MapValue[0])
+                                    .instantiate(strand, new BMapInitialValueEntry[0]);
                             break;
                         }
                         stringOperand = $_string_constants_0.$bString6;

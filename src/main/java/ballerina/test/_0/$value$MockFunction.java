@@ -6,7 +6,6 @@ import ballerina.test._0.frames.$frame$MockFunction_$init$;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -72,7 +71,7 @@ public class $value$MockFunction extends AbstractObjectValue implements BObject 
                         // mockFunctionClasses starts as an empty array, never null, so callers can
                         // iterate it without a null check.
                         ArrayValueImpl classes = new ArrayValueImpl($_array_type_constants.$arrayType3,
-                                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                                new ListInitialValueEntry[0]);
                         BString classesKey = $_string_constants_0.$bString17;
                         this.setOnInitialization(classesKey, classes);
                         result = null;
