@@ -30,7 +30,7 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject{
     @Override
     public Object get(BString fieldName) {
         // This type has no fields, so every read raises a "No such field" error.
-        String str = ((BString)fieldName).getValue();
+        String str = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder().append(
                         "No such field: ").append(str).toString()
         ));
@@ -47,7 +47,7 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject{
     }
 
     public void setOnInitialization(BString fieldName, Object value) {
-        String str = ((BString)fieldName).getValue();
+        String str = fieldName.getValue();
         throw new ErrorValue(StringUtils.fromString(new StringBuilder().append(
                         "No such field: ").append(str).toString()
         ));
@@ -63,7 +63,7 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject{
         int state = 0;int running = 1;
         String yieldLocation;
         String yieldStatus = yieldLocation = null;
-        int reserved = 0; int invocation;
+        int invocation;
         // A resumeIndex of zero or less means a fresh call, which takes a new invocation number;
         // otherwise a frame saved by an earlier yield is popped.
         if (strand.resumeIndex <= 0) {
@@ -90,10 +90,6 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject{
                 case 0:
                     result = null;
                 case 1:
-
-                    int stage;
-
-                    stage = 1;
                     break;
                 case 2:
                     break;
@@ -113,7 +109,6 @@ public class $value$$anonType$_4 extends AbstractObjectValue implements BObject{
                     // saved result.
                     continue;
             }
-            int stage = 2;
             return result;
         }
         return result;

@@ -10,9 +10,6 @@ import ballerina.test._0.frames.$frame$ExecutionManager_checkExecutionReadiness;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -29,7 +26,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.StringJoiner;
@@ -153,10 +149,10 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                                             }
                                             try
                                             {
-                                                metaDataMap = (MapValueImpl)((BObject)this).get(
+                                                metaDataMap = (MapValueImpl)this.get(
                                                         StringUtils.fromString("testMetaData"));
                                                 // the name field of the TestFunction record
-                                                functionName = (BString)testFunction.getStringValue(
+                                                functionName = testFunction.getStringValue(
                                                         $_string_constants_0.$bString37);
                                             }
                                             catch (ErrorValue caughtError)
@@ -203,9 +199,9 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                                                 );
                                                 boolean serial = ((Boolean)testFunction.get(
                                                         StringUtils.fromString("serialExecution")))
-                                                        || !((Boolean)((BObject)this).get(
+                                                        || !((Boolean)this.get(
                                                         StringUtils.fromString("parallelExecutionEnabled")));
-                                                queue = (ArrayValue)((BObject)this).get(serial
+                                                queue = (ArrayValue)this.get(serial
                                                         ? StringUtils.fromString("serialTestExecutionList")
                                                         : StringUtils.fromString("parallelTestExecutionList"));
                                                 // newEntries is the rest-argument list for push and
@@ -216,7 +212,7 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                                                 entries[0] = new ListInitialValueEntry.ExpressionEntry(testFunction);
                                                 newEntries = new ArrayValueImpl(
                                                         arrayType,
-                                                        (BListInitialValueEntry[])entries
+                                                        entries
                                                 );
                                             }
                                             catch (ErrorValue caughtError)
@@ -240,7 +236,7 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                                         case 5:
                                             break beforeErrorCheck;
                                         case 6:
-                                            throw (BError) error;
+                                            throw error;
                                         case 7:
                                             return result;
                                         default:
@@ -287,7 +283,7 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                 {
                     error = (ErrorValue)trapResult;
                     // Thrown only after the unlock, so an error never leaves lock26 held.
-                    throw (BError) error;
+                    throw error;
                 }
                 result = null;
                 return result;
@@ -365,29 +361,29 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
                     // the three lists start empty; they hold readonly TestFunction records
                     ArrayValueImpl parallelValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType5,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("parallelTestExecutionList"), parallelValue);
                     ArrayValueImpl serialValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType5,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("serialTestExecutionList"), serialValue);
                     ArrayValueImpl inExecutionValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType5,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("testsInExecution"), inExecutionValue);
                     // testMetaData starts as an empty map of TestFunctionMetaData records
-                    Object metaDataValue = ((TypedescValue) new TypedescValueImpl(
+                    Object metaDataValue = new TypedescValueImpl(
                             new BMapType($_typeref_type_constants.$typeRefType$TestFunctionMetaData, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("testMetaData"), metaDataValue);
                     this.setOnInitialization(StringUtils.fromString("parallelExecutionEnabled"), false);
@@ -454,7 +450,7 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
     @Override
     public Object get(BString $field_name)
     {
-        return (Object)this.get(((BString)$field_name).getValue());
+        return this.get($field_name.getValue());
     }
 
     public Object get(String fieldName)
@@ -462,15 +458,15 @@ public class $value$ExecutionManager extends AbstractObjectValue implements BObj
         switch (fieldName)
         {
             case "parallelTestExecutionList":
-                return (Object)parallelTestExecutionList;
+                return parallelTestExecutionList;
             case "serialTestExecutionList":
-                return (Object)serialTestExecutionList;
+                return serialTestExecutionList;
             case "testsInExecution":
-                return (Object)testsInExecution;
+                return testsInExecution;
             case "testMetaData":
-                return (Object)testMetaData;
+                return testMetaData;
             case "parallelExecutionEnabled":
-                return (Object)parallelExecutionEnabled;
+                return parallelExecutionEnabled;
         }
 
         throw new ErrorValue(StringUtils.fromString(

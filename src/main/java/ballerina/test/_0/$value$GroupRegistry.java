@@ -11,9 +11,6 @@ import ballerina.test._0.frames.$frame$GroupRegistry_getFunctions;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -30,7 +27,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.StringJoiner;
@@ -160,7 +156,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                     try
                                                     {
                                                         registryField = $_string_constants_0.$bString52;
-                                                        registryValue = (MapValueImpl)((BObject)this).get(registryField);
+                                                        registryValue = (MapValueImpl)this.get(registryField);
                                                         lookupMap = (MapValueImpl)registryValue;
                                                         lookupKey = name;
                                                     }
@@ -209,7 +205,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                         if (condition > 0)
                                                         {
                                                             registryField = $_string_constants_0.$bString52;
-                                                            registryValue = (MapValueImpl)((BObject)this).get(registryField);
+                                                            registryValue = (MapValueImpl)this.get(registryField);
                                                             getMap = (MapValueImpl)registryValue;
                                                             getKey = name;
                                                             break;
@@ -223,14 +219,14 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                         // the map built in $init$.
                                                         ArrayValueImpl functions = new ArrayValueImpl(
                                                                 arrayType,
-                                                                (BListInitialValueEntry[])entries,
+                                                                entries,
                                                                 $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_
                                                         );
                                                         // The field is read again here instead of reusing
                                                         // registryValue, so the store goes to whatever map
                                                         // the field holds at this point.
                                                         MapUtils.handleMapStore(
-                                                                (MapValueImpl)((BObject)this).get($_string_constants_0.$bString52),
+                                                                (MapValueImpl)this.get($_string_constants_0.$bString52),
                                                                 name,
                                                                 functions
                                                         );
@@ -265,7 +261,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                 case 9:
                                                     break beforeErrorCheck;
                                                 case 10:
-                                                    throw (BError) error;
+                                                    throw error;
                                                 case 11:
                                                     return result;
                                                 case 12:
@@ -287,7 +283,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                     break yieldPoint;
                                                 }
                                                 existingValue = (ArrayValue)getResult;
-                                                existingFunctions = (ArrayValue)existingValue;
+                                                existingFunctions = existingValue;
                                                 pushIndex = -1L;
                                                 // newEntries is the rest-argument list for push and
                                                 // holds only testFunction, so the stored list grows
@@ -297,7 +293,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                 entries[0] = new ListInitialValueEntry.ExpressionEntry(testFunction);
                                                 newEntries = new ArrayValueImpl(
                                                         arrayType,
-                                                        (BListInitialValueEntry[])entries
+                                                        entries
                                                 );
                                             }
                                             catch (ErrorValue caughtError)
@@ -357,7 +353,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                 {
                     error = (ErrorValue)trapResult;
                     // Thrown only after the unlock, so an error never leaves lock51 held.
-                    throw (BError) error;
+                    throw error;
                 }
                 result = null;
                 return result;
@@ -500,7 +496,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                             try
                                                             {
                                                                 registryField = $_string_constants_0.$bString52;
-                                                                registryValue = (MapValueImpl)((BObject)this).get(registryField);
+                                                                registryValue = (MapValueImpl)this.get(registryField);
                                                                 lookupMap = (MapValueImpl)registryValue;
                                                                 lookupKey = name;
                                                             }
@@ -546,7 +542,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                                 if (condition > 0)
                                                                 {
                                                                     registryField = $_string_constants_0.$bString52;
-                                                                    registryValue = (MapValueImpl)((BObject)this).get(registryField);
+                                                                    registryValue = (MapValueImpl)this.get(registryField);
                                                                     getMap = (MapValueImpl)registryValue;
                                                                     getKey = name;
                                                                     break;
@@ -605,7 +601,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                                                         case 12:
                                                             break beforeErrorCheck;
                                                         case 13:
-                                                            throw (BError) error;
+                                                            throw error;
                                                         case 14:
                                                             break errorChecked;
                                                         case 15:
@@ -695,7 +691,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                         if (condition > 0)
                         {
                             error = (ErrorValue)trapResult;
-                            throw (BError) error;
+                            throw error;
                         }
                         result = null;
                     }
@@ -773,12 +769,12 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
                 case 0:
                 {
                     // the registry field starts as an empty map
-                    Object registryValue = ((TypedescValue) new TypedescValueImpl(
+                    Object registryValue = new TypedescValueImpl(
                             new BMapType($_array_type_constants.$arrayType5, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     // The map was instantiated with zero initial entries, so every name starts
                     // absent and the first addFunction for it creates the list.
@@ -835,8 +831,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
         {
             case "getFunctions":
             {
-                Object functions = getFunctions(strand, (BString)args[0]);
-                return (Object)functions;
+                return getFunctions(strand, (BString)args[0]);
             }
             case "addFunction":
             {
@@ -859,7 +854,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
     public Object get(BString $field_name)
     {
         // The BString form delegates to the String lookup, so both accept the same field names.
-        return (Object)this.get(((BString)$field_name).getValue());
+        return this.get($field_name.getValue());
     }
 
     /**
@@ -870,7 +865,7 @@ public class $value$GroupRegistry extends AbstractObjectValue implements BObject
         switch (fieldName)
         {
             case "registry":
-                return (Object)registry;
+                return registry;
         }
 
         throw new ErrorValue(StringUtils.fromString(

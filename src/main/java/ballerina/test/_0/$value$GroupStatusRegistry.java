@@ -5,7 +5,6 @@ import ballerina.test._0.frames.$frame$GroupStatusRegistry_$init$;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -17,7 +16,6 @@ import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.StringJoiner;
@@ -76,37 +74,37 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
                 case 0:
                 {
                     // the three counters start as empty maps of int values
-                    Object enabledValue = ((TypedescValue) new TypedescValueImpl(
+                    Object enabledValue = new TypedescValueImpl(
                             new BMapType(PredefinedTypes.TYPE_INT, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("enabledTests"), enabledValue);
-                    Object totalValue = ((TypedescValue) new TypedescValueImpl(
+                    Object totalValue = new TypedescValueImpl(
                             new BMapType(PredefinedTypes.TYPE_INT, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("totalTests"), totalValue);
-                    Object executedValue = ((TypedescValue) new TypedescValueImpl(
+                    Object executedValue = new TypedescValueImpl(
                             new BMapType(PredefinedTypes.TYPE_INT, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("executedTests"), executedValue);
                     // skip starts as an empty map of boolean values
-                    Object skipValue = ((TypedescValue) new TypedescValueImpl(
+                    Object skipValue = new TypedescValueImpl(
                             new BMapType(PredefinedTypes.TYPE_BOOLEAN, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("skip"), skipValue);
                     result = null;
@@ -165,7 +163,7 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
     @Override
     public Object get(BString $field_name)
     {
-        return (Object)this.get(((BString)$field_name).getValue());
+        return this.get($field_name.getValue());
     }
 
     public Object get(String fieldName)
@@ -173,13 +171,13 @@ public class $value$GroupStatusRegistry extends AbstractObjectValue implements B
         switch (fieldName)
         {
             case "enabledTests":
-                return (Object)enabledTests;
+                return enabledTests;
             case "totalTests":
-                return (Object)totalTests;
+                return totalTests;
             case "executedTests":
-                return (Object)executedTests;
+                return executedTests;
             case "skip":
-                return (Object)skip;
+                return skip;
         }
 
         throw new ErrorValue(StringUtils.fromString(

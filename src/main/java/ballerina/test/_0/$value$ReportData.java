@@ -5,7 +5,6 @@ import ballerina.test._0.frames.$frame$ReportData_$init$;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -73,19 +72,19 @@ public class $value$ReportData extends AbstractObjectValue implements BObject
                     // the three lists start empty; they hold readonly ResultData records
                     ArrayValueImpl passedValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType7,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("passed"), passedValue);
                     ArrayValueImpl failedValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType7,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("failed"), failedValue);
                     ArrayValueImpl skippedValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType7,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("skipped"), skippedValue);
@@ -145,7 +144,7 @@ public class $value$ReportData extends AbstractObjectValue implements BObject
     @Override
     public Object get(BString $field_name)
     {
-        return (Object)this.get(((BString)$field_name).getValue());
+        return this.get($field_name.getValue());
     }
 
     public Object get(String fieldName)
@@ -153,11 +152,11 @@ public class $value$ReportData extends AbstractObjectValue implements BObject
         switch (fieldName)
         {
             case "passed":
-                return (Object)passed;
+                return passed;
             case "failed":
-                return (Object)failed;
+                return failed;
             case "skipped":
-                return (Object)skipped;
+                return skipped;
         }
 
         throw new ErrorValue(StringUtils.fromString(

@@ -38,7 +38,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         MapValue savedMap = null;
         BString savedPart = null;
         int flag = 0;
-        Object unusedObject = null;
         ErrorValue failure = null;
         Object error = null;
         BString computed = null;
@@ -47,7 +46,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         // A resumeIndex of zero or less means this is a fresh call, so a new invocation number is
         // drawn. Otherwise this call is a resume: it must pop exactly the frame it pushed, in
@@ -118,7 +116,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 switch (state) {
                                                     case 0:
                                                     {
-                                                        int step = 0;
                                                     }
                                                     case 1:
                                                     {
@@ -141,7 +138,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                                 // choose whether to omit the separator and suffix.
                                                                 // isDataProvider returns the negation of the same
                                                                 // test.
-                                                                flag = TypeChecker.isEqual(((BString) ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57)), $_string_constants_0.$bString3) ? 1 : 0;
+                                                                flag = TypeChecker.isEqual(((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57), $_string_constants_0.$bString3) ? 1 : 0;
                                                                 // This break leaves only the switch. It lands on the
                                                                 // try block after the switch, which builds the name
                                                                 // while the lock is still held.
@@ -220,7 +217,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                     case 7:
                                                     {
                                                         try {
-                                                            int step = 7;
                                                             break block3;
                                                         } catch (ErrorValue err) {
                                                             error = err;
@@ -240,44 +236,41 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                     }
                                                     case 10:
                                                     {
-                                                        int step = 10;
                                                         // Resuming in state 10 rethrows the error that was
                                                         // stored before the yield. The lock was already
                                                         // released on that path.
-                                                        throw (BError) failure;
+                                                        throw failure;
                                                     }
                                                     case 11:
                                                     {
-                                                        int step = 11;
                                                         // Resuming in state 11 returns the stored result.
                                                         // The lock was already released on that path.
                                                         return result;
                                                     }
                                                 }
                                                 try {
-                                                    int step = 2;
                                                     // If the suffix equals the constant, only the prefix
                                                     // field is returned. Otherwise the result is prefix,
                                                     // then the separator constant, then suffix. For
                                                     // example, with a prefix of "a", a suffix of "b" and
                                                     // a separator of "#", the result would be "a#b".
                                                     if (flag > 0) {
-                                                        // Both fields are read through the data map and cast
-                                                        // to BString. A missing key or a value of another
+                                                        // Both fields are read through the data map as
+                                                        // strings. A missing key or a value of another
                                                         // type surfaces as an error and takes the error
                                                         // path.
-                                                        computed = ((BString) ((MapValueImpl) ((BObject) this)
+                                                        computed = ((MapValueImpl) this
                                                                 .get($_string_constants_0.$bString56)).getStringValue(
-                                                                $_string_constants_0.$bString37));
+                                                                $_string_constants_0.$bString37);
                                                         // Leaving block9 skips the concatenation and
                                                         // continues to the assignment of the result, then
                                                         // the unlock.
                                                         break block9;
                                                     }
-                                                    computed = ((BString) ((MapValueImpl) ((BObject) this)
+                                                    computed = ((MapValueImpl) this
                                                             .get($_string_constants_0.$bString56)).getStringValue(
-                                                            $_string_constants_0.$bString37)).concat($_string_constants_0.$bString58).concat(
-                                                        ((BString) ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57)));
+                                                            $_string_constants_0.$bString37).concat($_string_constants_0.$bString58).concat(
+                                                        ((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57));
                                                 } catch (ErrorValue err) {
                                                     error = err;
                                                     break block4;
@@ -287,7 +280,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 }
                                             }
                                             try {
-                                                int step = 4;
                                                 break block8;
                                             } catch (ErrorValue err) {
                                                 error = err;
@@ -298,7 +290,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                             }
                                         }
                                         try {
-                                            int step = 3;
                                         } catch (ErrorValue err) {
                                             error = err;
                                             break block4;
@@ -321,7 +312,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                 }
                                 try {
-                                    int step = 5;
                                     // This is the success unlock. It happens before the return, so
                                     // the lock is never held after the method returns normally.
                                     $_init.$LOCK_STORE.getLockFromMap("lock60").unlock();
@@ -334,10 +324,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                             }
                             try {
-                                int step = 6;
-                                int step2 = 11;
-                                // This return is reached only after the unlock above. The step
-                                // numbers keep pace with the state cases, but nothing reads them.
+                                // This return is reached only after the unlock above.
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
@@ -351,7 +338,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                         error = ErrorUtils.trapError(stackOverflow);
                     }
                 }
-                int step = 8;
                 // This is the error unlock. It is reached only after the lock was taken and the
                 // body failed, so it pairs with the lock call in case 1.
                 $_init.$LOCK_STORE.getLockFromMap("lock60").unlock();
@@ -359,17 +345,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                 // with no error returns the result instead of throwing.
                 flag = error != null ? 1 : 0;
             }
-            int step = 9;
             // If the flag is zero, no error was recorded, so the current result is returned.
             if (flag <= 0) {
-                int step2 = 11;
                 return result;
             }
             // The stored error must be an ErrorValue. Both trapError and the catch clauses produce
             // values that are cast back to BError for the throw.
             failure = (ErrorValue) error;
-            int step2 = 10;
-            throw (BError) failure;
+            throw failure;
         }
         // This is reached only after a yield, when the frame has been saved. The value returned is
         // the default or partial result, and the caller is expected to check whether the strand
@@ -383,9 +366,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * includes a suffix.
      */
     public boolean isDataProvider(Strand __strand) {
-        Object unusedObject = null;
-        Object unusedObject1 = null;
-        Object unusedObject2 = null;
         BString cached = null;
         int flag = 0;
         ErrorValue failure = null;
@@ -395,7 +375,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         // This is the same resume protocol as fullName, using its own frame type and field slots.
         if (__strand.resumeIndex <= 0) {
@@ -434,7 +413,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 switch (state) {
                                     case 0:
                                     {
-                                        int step = 0;
                                     }
                                     case 1:
                                     {
@@ -449,7 +427,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 // The comparison is done while the lock is held. The
                                                 // value is computed into the result and the lock is
                                                 // released at state 2.
-                                                result = !TypeChecker.isEqual(((BString) ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57)), $_string_constants_0.$bString3);
+                                                result = !TypeChecker.isEqual(((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57), $_string_constants_0.$bString3);
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
@@ -489,7 +467,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     case 4:
                                     {
                                         try {
-                                            int step = 4;
                                             break block3;
                                         } catch (ErrorValue err) {
                                             error = err;
@@ -509,17 +486,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 7:
                                     {
-                                        int step = 7;
-                                        throw (BError) failure;
+                                        throw failure;
                                     }
                                     case 8:
                                     {
-                                        int step = 8;
                                         return result;
                                     }
                                 }
                                 try {
-                                    int step = 2;
                                     // The lock is released before returning, on the success path.
                                     $_init.$LOCK_STORE.getLockFromMap("lock61").unlock();
                                 } catch (ErrorValue err) {
@@ -531,8 +505,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                             }
                             try {
-                                int step = 3;
-                                int step2 = 8;
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
@@ -546,22 +518,18 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                         error = ErrorUtils.trapError(stackOverflow);
                     }
                 }
-                int step = 5;
                 // This unlock pairs with the lock taken in case 1 when the body failed after
                 // acquiring it.
                 $_init.$LOCK_STORE.getLockFromMap("lock61").unlock();
                 flag = error != null ? 1 : 0;
             }
-            int step = 6;
             // The result is returned when no error was recorded, and the stored error is thrown
             // otherwise.
             if (flag <= 0) {
-                int step2 = 8;
                 return result;
             }
             failure = (ErrorValue) error;
-            int step2 = 7;
-            throw (BError) failure;
+            throw failure;
         }
         // This is reached only after a yield saved the frame. False here is not a real answer; the
         // caller must resume the strand.
@@ -573,8 +541,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * handling are the same as in isDataProvider.
      */
     public BString testPrefix(Strand __strand) {
-        Object unusedObject = null;
-        Object unusedObject1 = null;
         BString cached = null;
         int flag = 0;
         ErrorValue failure = null;
@@ -584,7 +550,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -618,7 +583,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 switch (state) {
                                     case 0:
                                     {
-                                        int step = 0;
                                     }
                                     case 1:
                                     {
@@ -631,7 +595,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 // A missing key or a non-string value in the data
                                                 // map raises an error. That error releases the lock
                                                 // and is rethrown.
-                                                result = ((BString) ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString37));
+                                                result = ((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString37);
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
@@ -671,7 +635,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     case 4:
                                     {
                                         try {
-                                            int step = 4;
                                             break block3;
                                         } catch (ErrorValue err) {
                                             error = err;
@@ -691,17 +654,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 7:
                                     {
-                                        int step = 7;
-                                        throw (BError) failure;
+                                        throw failure;
                                     }
                                     case 8:
                                     {
-                                        int step = 8;
                                         return result;
                                     }
                                 }
                                 try {
-                                    int step = 2;
                                     // This releases the lock before the value is returned.
                                     $_init.$LOCK_STORE.getLockFromMap("lock62").unlock();
                                 } catch (ErrorValue err) {
@@ -713,8 +673,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                             }
                             try {
-                                int step = 3;
-                                int step2 = 8;
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
@@ -726,19 +684,15 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                         error = ErrorUtils.trapError(stackOverflow);
                     }
                 }
-                int step = 5;
                 // The error-path unlock runs only when the body failed after the lock was taken.
                 $_init.$LOCK_STORE.getLockFromMap("lock62").unlock();
                 flag = error != null ? 1 : 0;
             }
-            int step = 6;
             if (flag <= 0) {
-                int step2 = 8;
                 return result;
             }
             failure = (ErrorValue) error;
-            int step2 = 7;
-            throw (BError) failure;
+            throw failure;
         }
         // This is reached only after the strand yielded. The null is a placeholder until the
         // strand is resumed.
@@ -750,8 +704,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * fullName and isDataProvider compare with the constant.
      */
     public BString testSuffix(Strand __strand) {
-        Object unusedObject = null;
-        Object unusedObject1 = null;
         BString cached = null;
         int flag = 0;
         ErrorValue failure = null;
@@ -761,7 +713,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -795,7 +746,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 switch (state) {
                                     case 0:
                                     {
-                                        int step = 0;
                                     }
                                     case 1:
                                     {
@@ -807,7 +757,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                             try {
                                                 // The cast to BString means a non-string value here
                                                 // takes the error path instead of being returned.
-                                                result = ((BString) ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57));
+                                                result = ((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57);
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
@@ -847,7 +797,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     case 4:
                                     {
                                         try {
-                                            int step = 4;
                                             break block3;
                                         } catch (ErrorValue err) {
                                             error = err;
@@ -867,17 +816,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 7:
                                     {
-                                        int step = 7;
-                                        throw (BError) failure;
+                                        throw failure;
                                     }
                                     case 8:
                                     {
-                                        int step = 8;
                                         return result;
                                     }
                                 }
                                 try {
-                                    int step = 2;
                                     // This releases the lock on the success path before the
                                     // return.
                                     $_init.$LOCK_STORE.getLockFromMap("lock63").unlock();
@@ -890,8 +836,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                             }
                             try {
-                                int step = 3;
-                                int step2 = 8;
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
@@ -903,20 +847,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                         error = ErrorUtils.trapError(stackOverflow);
                     }
                 }
-                int step = 5;
                 // This releases the lock on the error path. It pairs with the lock taken in case
                 // 1.
                 $_init.$LOCK_STORE.getLockFromMap("lock63").unlock();
                 flag = error != null ? 1 : 0;
             }
-            int step = 6;
             if (flag <= 0) {
-                int step2 = 8;
                 return result;
             }
             failure = (ErrorValue) error;
-            int step2 = 7;
-            throw (BError) failure;
+            throw failure;
         }
         // This is reached only after a yield. A null here means the strand is parked, not that the
         // suffix is absent.
@@ -927,8 +867,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * Returns the message field of the data map under "lock64". The structure matches testPrefix.
      */
     public BString message(Strand __strand) {
-        Object unusedObject = null;
-        Object unusedObject1 = null;
         BString cached = null;
         int flag = 0;
         ErrorValue failure = null;
@@ -938,7 +876,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -972,7 +909,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 switch (state) {
                                     case 0:
                                     {
-                                        int step = 0;
                                     }
                                     case 1:
                                     {
@@ -985,7 +921,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 // A missing or non-string value raises an error. The
                                                 // error path below releases the lock before
                                                 // rethrowing.
-                                                result = ((BString) ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString59));
+                                                result = ((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString59);
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
@@ -1025,7 +961,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     case 4:
                                     {
                                         try {
-                                            int step = 4;
                                             break block3;
                                         } catch (ErrorValue err) {
                                             error = err;
@@ -1045,17 +980,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 7:
                                     {
-                                        int step = 7;
-                                        throw (BError) failure;
+                                        throw failure;
                                     }
                                     case 8:
                                     {
-                                        int step = 8;
                                         return result;
                                     }
                                 }
                                 try {
-                                    int step = 2;
                                     // This releases the lock before returning normally.
                                     $_init.$LOCK_STORE.getLockFromMap("lock64").unlock();
                                 } catch (ErrorValue err) {
@@ -1067,8 +999,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                             }
                             try {
-                                int step = 3;
-                                int step2 = 8;
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
@@ -1080,20 +1010,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                         error = ErrorUtils.trapError(stackOverflow);
                     }
                 }
-                int step = 5;
                 // This unlock runs only when an error or a trapped stack overflow was recorded
                 // after the lock was taken.
                 $_init.$LOCK_STORE.getLockFromMap("lock64").unlock();
                 flag = error != null ? 1 : 0;
             }
-            int step = 6;
             if (flag <= 0) {
-                int step2 = 8;
                 return result;
             }
             failure = (ErrorValue) error;
-            int step2 = 7;
-            throw (BError) failure;
+            throw failure;
         }
         // This is reached only after a yield. The null is a placeholder until the strand resumes.
         return result;
@@ -1104,8 +1030,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * of any type is passed through, and no type error can arise from a cast here.
      */
     public Object testType(Strand __strand) {
-        Object unusedObject = null;
-        Object unusedObject1 = null;
         BString cached = null;
         int flag = 0;
         ErrorValue failure = null;
@@ -1115,7 +1039,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1149,7 +1072,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 switch (state) {
                                     case 0:
                                     {
-                                        int step = 0;
                                     }
                                     case 1:
                                     {
@@ -1162,7 +1084,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 // A raw map get is used, so a missing key yields
                                                 // whatever the map returns for absent keys rather
                                                 // than failing on a cast.
-                                                result = ((MapValueImpl) ((BObject) this).get($_string_constants_0.$bString56)).get($_string_constants_0.$bString60);
+                                                result = ((MapValueImpl) this.get($_string_constants_0.$bString56)).get($_string_constants_0.$bString60);
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
@@ -1202,7 +1124,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     case 4:
                                     {
                                         try {
-                                            int step = 4;
                                             break block3;
                                         } catch (ErrorValue err) {
                                             error = err;
@@ -1222,17 +1143,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 7:
                                     {
-                                        int step = 7;
-                                        throw (BError) failure;
+                                        throw failure;
                                     }
                                     case 8:
                                     {
-                                        int step = 8;
                                         return result;
                                     }
                                 }
                                 try {
-                                    int step = 2;
                                     // This releases the lock on the success path before the
                                     // return.
                                     $_init.$LOCK_STORE.getLockFromMap("lock65").unlock();
@@ -1245,8 +1163,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                             }
                             try {
-                                int step = 3;
-                                int step2 = 8;
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
@@ -1258,19 +1174,15 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                         error = ErrorUtils.trapError(stackOverflow);
                     }
                 }
-                int step = 5;
                 // This error-path unlock pairs with the lock taken in case 1.
                 $_init.$LOCK_STORE.getLockFromMap("lock65").unlock();
                 flag = error != null ? 1 : 0;
             }
-            int step = 6;
             if (flag <= 0) {
-                int step2 = 8;
                 return result;
             }
             failure = (ErrorValue) error;
-            int step2 = 7;
-            throw (BError) failure;
+            throw failure;
         }
         // This is reached only after a yield. The value is a placeholder until the strand resumes.
         return result;
@@ -1288,7 +1200,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1313,7 +1224,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
             switch (state) {
                 case 0:
                 {
-                    int step = 0;
                     arg = $param$data;
                 }
                 case 1:
@@ -1323,7 +1233,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                     state = 1;
                     // Dispatching through call routes to init. For "init", call always returns
                     // null, so the returned value is null on every completed path.
-                    returned = ((BObject) this).call(__strand, "init", new Object[]{arg});
+                    returned = this.call(__strand, "init", new Object[]{arg});
                     if (!__strand.isYielded()) {
                         break;
                     }
@@ -1349,7 +1259,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                     break;
                 }
             }
-            int step = 2;
             return returned;
         }
         return returned;
@@ -1360,9 +1269,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * by value:clone, and the object keeps the copy rather than the map the caller passed.
      */
     public Object init(Strand __strand, MapValue $param$data) {
-        Object unusedObject = null;
         Object cloned = null;
-        Object unusedObject2 = null;
         int flag = 0;
         ErrorValue failure = null;
         Object error = null;
@@ -1372,7 +1279,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         int again = 1;
         String yieldLocation = null;
         String yieldStatus = null;
-        int unusedInt = 0;
         int invocation;
         if (__strand.resumeIndex <= 0) {
             invocation = __strand.functionInvocation++;
@@ -1409,7 +1315,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                             switch (state) {
                                 case 0:
                                 {
-                                    int step = 0;
                                 }
                                 case 1:
                                 {
@@ -1456,7 +1361,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                             yieldStatus = "BLOCKED";
                                             break block1;
                                         }
-                                        (($value$Result) this).setOnInitialization($_string_constants_0.$bString56, (MapValueImpl) cloned);
+                                        this.setOnInitialization($_string_constants_0.$bString56, (MapValueImpl) cloned);
                                         // The error is cleared here, so the unlock below sees
                                         // success and init returns null instead of throwing.
                                         error = null;
@@ -1471,9 +1376,8 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 case 3:
                                 {
                                     try {
-                                        int step = 3;
                                         // Leaving block3 on success still goes through the shared
-                                        // unlock at step 4. The flag then stays zero because the
+                                        // unlock. The flag then stays zero because the
                                         // error is null.
                                         break block3;
                                     } catch (ErrorValue err) {
@@ -1496,18 +1400,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                                 case 6:
                                 {
-                                    int step = 6;
-                                    throw (BError) failure;
+                                    throw failure;
                                 }
                                 case 7:
                                 {
-                                    int step = 7;
-                                    int step2 = 8;
                                     return result;
                                 }
                                 case 8:
                                 {
-                                    int step = 8;
                                     return result;
                                 }
                                 default:
@@ -1520,24 +1420,19 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                             error = ErrorUtils.trapError(stackOverflow);
                         }
                     }
-                    int step = 4;
                     // In init, one unlock serves the success, error and overflow paths alike,
                     // because all of them leave block3 or block4.
                     $_init.$LOCK_STORE.getLockFromMap("lock66").unlock();
                     flag = error != null ? 1 : 0;
                 }
-                int step = 5;
                 // A successful init always returns null. A non-null result from call is never
                 // produced by init.
                 if (flag <= 0) {
                     result = null;
-                    int step2 = 7;
-                    int step3 = 8;
                     return result;
                 }
                 failure = (ErrorValue) error;
-                int step2 = 6;
-                throw (BError) failure;
+                throw failure;
             }
             // This is reached only through break block1, when the lock or the clone yielded. Every
             // local read by a later state is saved, including the copy of the argument that the
@@ -1604,7 +1499,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
     public Object get(BString fieldName) {
         // This converts the name to a Java string and uses the string switch below. The only field
         // is "data"; any other name raises an error.
-        return get(((BString) fieldName).getValue());
+        return get(fieldName.getValue());
     }
 
     public Object get(String fieldName) {
@@ -1619,12 +1514,12 @@ public class $value$Result extends AbstractObjectValue implements BObject {
     }
 
     @Override
-    public void set(BString f, Object val) {
-        String fieldName = f.getValue();
+    public void set(BString bstringFieldName, Object val) {
+        String fieldName = bstringFieldName.getValue();
         // The update check runs before the store. Only this public path checks it, and
         // setOnInitialization skips it so that init can fill the field.
         checkFieldUpdate(fieldName, val);
-        set(fieldName, f, val);
+        set(fieldName, bstringFieldName, val);
     }
 
     protected void set(String fieldName, BString bstringFieldName, Object val) {
@@ -1644,6 +1539,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
      * during construction.
      */
     public void setOnInitialization(BString fieldName, Object val) {
-        set(((BString) fieldName).getValue(), fieldName, val);
+        set(fieldName.getValue(), fieldName, val);
     }
 }

@@ -7,8 +7,6 @@ import ballerina.test._0.frames.$frame$TestOptions_$init$;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -23,7 +21,6 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 import java.util.StringJoiner;
@@ -93,26 +90,26 @@ public class $value$TestOptions extends AbstractObjectValue implements BObject
                     this.setOnInitialization(StringUtils.fromString("packageName"), $_string_constants_0.$bString3);
                     this.setOnInitialization(StringUtils.fromString("targetPath"), $_string_constants_0.$bString3);
                     // filterTestModules starts as an empty map of string? values
-                    Object filterTestModulesValue = ((TypedescValue) new TypedescValueImpl(
+                    Object filterTestModulesValue = new TypedescValueImpl(
                             new BMapType($_union_type_constants.$unionType3, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("filterTestModules"), filterTestModulesValue);
                     this.setOnInitialization(StringUtils.fromString("hasFilteredTests"), false);
                     // filterTests starts as an empty string list
                     ArrayValueImpl filterTestsValue = new ArrayValueImpl($_array_type_constants.$arrayType3,
-                            (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+                            new ListInitialValueEntry[0]);
                     this.setOnInitialization(StringUtils.fromString("filterTests"), filterTestsValue);
                     // filterSubTests starts as an empty map of string lists
-                    Object filterSubTestsValue = ((TypedescValue) new TypedescValueImpl(
+                    Object filterSubTestsValue = new TypedescValueImpl(
                             new BMapType($_array_type_constants.$arrayType3, false),
                             new MapValue[(int) 0L]
-                    )).instantiate(
+                    ).instantiate(
                             strand,
-                            (BInitialValueEntry[])(new BMapInitialValueEntry[(int) 0L])
+                            new BMapInitialValueEntry[(int) 0L]
                     );
                     this.setOnInitialization(StringUtils.fromString("filterSubTests"), filterSubTestsValue);
                     result = null;
@@ -171,7 +168,7 @@ public class $value$TestOptions extends AbstractObjectValue implements BObject
     @Override
     public Object get(BString $field_name)
     {
-        return (Object)this.get(((BString)$field_name).getValue());
+        return this.get($field_name.getValue());
     }
 
     public Object get(String fieldName)
@@ -179,19 +176,19 @@ public class $value$TestOptions extends AbstractObjectValue implements BObject
         switch (fieldName)
         {
             case "moduleName":
-                return (Object)moduleName;
+                return moduleName;
             case "packageName":
-                return (Object)packageName;
+                return packageName;
             case "targetPath":
-                return (Object)targetPath;
+                return targetPath;
             case "filterTestModules":
-                return (Object)filterTestModules;
+                return filterTestModules;
             case "hasFilteredTests":
-                return (Object)hasFilteredTests;
+                return hasFilteredTests;
             case "filterTests":
-                return (Object)filterTests;
+                return filterTests;
             case "filterSubTests":
-                return (Object)filterSubTests;
+                return filterSubTests;
         }
 
         throw new ErrorValue(StringUtils.fromString(

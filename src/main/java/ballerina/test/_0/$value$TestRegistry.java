@@ -5,7 +5,6 @@ import ballerina.test._0.frames.$frame$TestRegistry_$init$;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.BLock;
@@ -71,13 +70,13 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject
                     // both registries start as empty lists of readonly TestFunction records
                     ArrayValueImpl rootValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType5,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("rootRegistry"), rootValue);
                     ArrayValueImpl dependentValue = new ArrayValueImpl(
                             $_array_type_constants.$arrayType5,
-                            (BListInitialValueEntry[])(new ListInitialValueEntry[(int) 0L]),
+                            new ListInitialValueEntry[(int) 0L],
                             $_init.$typedesce$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_
                     );
                     this.setOnInitialization(StringUtils.fromString("dependentRegistry"), dependentValue);
@@ -137,7 +136,7 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject
     @Override
     public Object get(BString $field_name)
     {
-        return (Object)this.get(((BString)$field_name).getValue());
+        return this.get($field_name.getValue());
     }
 
     public Object get(String fieldName)
@@ -145,9 +144,9 @@ public class $value$TestRegistry extends AbstractObjectValue implements BObject
         switch (fieldName)
         {
             case "rootRegistry":
-                return (Object)rootRegistry;
+                return rootRegistry;
             case "dependentRegistry":
-                return (Object)dependentRegistry;
+                return dependentRegistry;
         }
 
         throw new ErrorValue(StringUtils.fromString(
