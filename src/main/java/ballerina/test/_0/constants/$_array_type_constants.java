@@ -61,59 +61,59 @@ public class $_array_type_constants {
      * referenced union and type-reference constants having been created already.
      */
     static void $populate$arrayType0() {
-        ((BArrayType) $arrayType0).setElementType($_union_type_constants.$unionType0, 1, false );
+        $arrayType0.setElementType($_union_type_constants.$unionType0, 1, false );
     }
     static void $populate$arrayType1() {
-        ((BArrayType) $arrayType1).setElementType($_union_type_constants.$unionType1, 1, false );
+        $arrayType1.setElementType($_union_type_constants.$unionType1, 1, false );
     }
     static void $populate$arrayType2() {
-        ((BArrayType) $arrayType2).setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false );
+        $arrayType2.setElementType(PredefinedTypes.TYPE_ANYDATA, 1, false );
     }
     static void $populate$arrayType4() {
-        ((BArrayType) $arrayType4).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false );
+        $arrayType4.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false );
     }
     static void $populate$arrayType5() {
-        ((BArrayType) $arrayType5).setElementType($_typeref_type_constants.$typeRefType$TestFunction, 1, true );
+        $arrayType5.setElementType($_typeref_type_constants.$typeRefType$TestFunction, 1, true );
     }
     static void $populate$arrayType6() {
-        ((BArrayType) $arrayType6).setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false );
+        $arrayType6.setElementType(ballerina.lang_0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false );
     }
     static void $populate$arrayType7() {
-        ((BArrayType) $arrayType7).setElementType($_typeref_type_constants.$typeRefType$ResultData, 1, true );
+        $arrayType7.setElementType($_typeref_type_constants.$typeRefType$ResultData, 1, true );
     }
     static void $populate$arrayType8() {
-        ((BArrayType) $arrayType8).setElementType($_typeref_type_constants.$typeRefType$AnyOrError, 1, false );
+        $arrayType8.setElementType($_typeref_type_constants.$typeRefType$AnyOrError, 1, false );
     }
     /**
      * The element type here is $arrayType8, so 8 must be populated before 9. The fixed order in
      * $populate_array_types keeps that.
      */
     static void $populate$arrayType9() {
-        ((BArrayType) $arrayType9).setElementType($arrayType8, 2, false );
+        $arrayType9.setElementType($arrayType8, 2, false );
     }
     /**
      * Types 10 and 12 each get a new function type instance rather than a shared one.
      */
     static void $populate$arrayType10() {
-        ((BArrayType) $arrayType10).setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false );
+        $arrayType10.setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false );
     }
     static void $populate$arrayType12() {
-        ((BArrayType) $arrayType12).setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false );
+        $arrayType12.setElementType(new BFunctionType($_module_constants.$module0, 549755813889L), 1, false );
     }
     static void $populate$arrayType13() {
-        ((BArrayType) $arrayType13).setElementType($_typeref_type_constants.$typeRefType$AnnotationProcessor, 1, true );
+        $arrayType13.setElementType($_typeref_type_constants.$typeRefType$AnnotationProcessor, 1, true );
     }
     static void $populate$arrayType14() {
-        ((BArrayType) $arrayType14).setElementType($_typeref_type_constants.$typeRefType$ReportGenerate, 1, true );
+        $arrayType14.setElementType($_typeref_type_constants.$typeRefType$ReportGenerate, 1, true );
     }
     static void $populate$arrayType15() {
-        ((BArrayType) $arrayType15).setElementType(PredefinedTypes.TYPE_READONLY, 1, true );
+        $arrayType15.setElementType(PredefinedTypes.TYPE_READONLY, 1, true );
     }
     static void $populate$arrayType16() {
-        ((BArrayType) $arrayType16).setElementType($_union_type_constants.$unionType10, 1, false );
+        $arrayType16.setElementType($_union_type_constants.$unionType10, 1, false );
     }
     static void $populate$arrayType17() {
-        ((BArrayType) $arrayType17).setElementType(new BMapType(PredefinedTypes.TYPE_STRING, false), 1, false );
+        $arrayType17.setElementType(new BMapType(PredefinedTypes.TYPE_STRING, false), 1, false );
     }
     /**
      * Phase two must run after $array_type_init and after the union and type-reference constants

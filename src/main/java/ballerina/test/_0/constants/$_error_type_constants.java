@@ -25,6 +25,6 @@ public class $_error_type_constants {
      * Phase two, called from $_types.$createTypeConstants after every *_init call. There is no
      * anonymous error type to fill in.
      */
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
     }
 }

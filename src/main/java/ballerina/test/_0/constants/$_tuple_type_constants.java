@@ -24,13 +24,13 @@ public class $_tuple_type_constants {
         $tupleType1 = new BTupleType("", $_module_constants.$module0, 6, false, false);
     }
     static void $populate$tupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         // An empty member list gives a tuple with no members.
         type.setMemberTypes(new ArrayList<>(), null);
     }
     static void $populate$tupleType1() {
-        BTupleType type = (BTupleType) $tupleType1;
+        BTupleType type = $tupleType1;
         type.setCyclic(false);
 		// The order of members is the tuple's positional order: string first, then int.
 		List members = new ArrayList<>();

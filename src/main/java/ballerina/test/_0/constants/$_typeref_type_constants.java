@@ -284,7 +284,7 @@ public class $_typeref_type_constants {
      * value space gained more than one member.
      */
     static void $populate$typeRefType$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NONE_ISOLATED_TEST_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString67);
@@ -292,7 +292,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NONE_ISOLATED_DATA_PROVIDER_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NONE_ISOLATED_DATA_PROVIDER_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NONE_ISOLATED_DATA_PROVIDER_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString68);
@@ -300,7 +300,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$UNSAFE_TEST_PARAMETERS$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$UNSAFE_TEST_PARAMETERS$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$UNSAFE_TEST_PARAMETERS$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString69);
@@ -308,7 +308,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NON_ISOLATED_BEFORE_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NON_ISOLATED_BEFORE_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NON_ISOLATED_BEFORE_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString81);
@@ -316,7 +316,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NON_ISOLATED_AFTER_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NON_ISOLATED_AFTER_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NON_ISOLATED_AFTER_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString82);
@@ -324,7 +324,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NON_ISOLATED_BEFORE_GROUPS_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NON_ISOLATED_BEFORE_GROUPS_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NON_ISOLATED_BEFORE_GROUPS_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString83);
@@ -332,7 +332,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NON_ISOLATED_AFTER_GROUPS_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NON_ISOLATED_AFTER_GROUPS_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NON_ISOLATED_AFTER_GROUPS_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString84);
@@ -340,7 +340,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NON_ISOLATED_BEFORE_EACH_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NON_ISOLATED_BEFORE_EACH_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NON_ISOLATED_BEFORE_EACH_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString85);
@@ -348,7 +348,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$NON_ISOLATED_AFTER_EACH_FUNCTION$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$NON_ISOLATED_AFTER_EACH_FUNCTION$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$NON_ISOLATED_AFTER_EACH_FUNCTION$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString86);
@@ -356,7 +356,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$assertFailureErrorCategory$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$assertFailureErrorCategory$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$assertFailureErrorCategory$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString114);
@@ -364,7 +364,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$arraysNotEqualMessage$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$arraysNotEqualMessage$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$arraysNotEqualMessage$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString199);
@@ -372,7 +372,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$arrayLengthsMismatchMessage$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$arrayLengthsMismatchMessage$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$arrayLengthsMismatchMessage$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString200);
@@ -380,7 +380,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$maxArgLength$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$maxArgLength$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$maxArgLength$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         // The value is stored as a Long. A membership check with an Integer 80 would not match,
@@ -390,7 +390,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$mapValueDiffLimit$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$mapValueDiffLimit$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$mapValueDiffLimit$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         // This is also a Long, 5L. The same Integer-versus-Long rule as maxArgLength applies.
@@ -399,7 +399,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$DATA_KEY_SEPARATOR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$DATA_KEY_SEPARATOR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$DATA_KEY_SEPARATOR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString58);
@@ -407,7 +407,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$MODULE_SEPARATOR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$MODULE_SEPARATOR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$MODULE_SEPARATOR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         // This shares the string constant $bString103 with PATH_PARAMETER_INDICATOR. Changing that
@@ -417,7 +417,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$DOT$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$DOT$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$DOT$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString95);
@@ -425,7 +425,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$WILDCARD$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$WILDCARD$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$WILDCARD$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString94);
@@ -433,7 +433,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$SINGLE_QUOTE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$SINGLE_QUOTE$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$SINGLE_QUOTE$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString117);
@@ -441,7 +441,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$UTF8_ENC$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$UTF8_ENC$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$UTF8_ENC$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString201);
@@ -449,7 +449,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$PATH_PARAMETER_INDICATOR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$PATH_PARAMETER_INDICATOR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$PATH_PARAMETER_INDICATOR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         // This is the same $bString103 constant that MODULE_SEPARATOR uses. Give this type its own
@@ -459,7 +459,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$REST_PARAMETER_INDICATOR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$REST_PARAMETER_INDICATOR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$REST_PARAMETER_INDICATOR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString102);
@@ -467,7 +467,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$PATH_SEPARATOR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$PATH_SEPARATOR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$PATH_SEPARATOR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString101);
@@ -475,7 +475,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$ANY$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$ANY$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$ANY$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString202);
@@ -483,7 +483,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$INVALID_OBJECT_ERROR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$INVALID_OBJECT_ERROR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$INVALID_OBJECT_ERROR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString203);
@@ -491,7 +491,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$FUNCTION_NOT_FOUND_ERROR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$FUNCTION_NOT_FOUND_ERROR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$FUNCTION_NOT_FOUND_ERROR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString204);
@@ -499,7 +499,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$FUNCTION_SIGNATURE_MISMATCH_ERROR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString205);
@@ -507,7 +507,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$INVALID_MEMBER_FIELD_ERROR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$INVALID_MEMBER_FIELD_ERROR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$INVALID_MEMBER_FIELD_ERROR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString206);
@@ -515,7 +515,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$FUNCTION_CALL_ERROR$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$FUNCTION_CALL_ERROR$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$FUNCTION_CALL_ERROR$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString207);
@@ -523,7 +523,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$RERUN_JSON_FILE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$RERUN_JSON_FILE$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$RERUN_JSON_FILE$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString174);
@@ -531,7 +531,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$MODULE_STATUS_JSON_FILE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$MODULE_STATUS_JSON_FILE$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$MODULE_STATUS_JSON_FILE$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString191);
@@ -539,7 +539,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$CACHE_DIRECTORY$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$CACHE_DIRECTORY$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$CACHE_DIRECTORY$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString189);
@@ -547,7 +547,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$TESTS_CACHE_DIRECTORY$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$TESTS_CACHE_DIRECTORY$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$TESTS_CACHE_DIRECTORY$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString190);
@@ -555,7 +555,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$GENERAL_TEST$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$GENERAL_TEST$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$GENERAL_TEST$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString111);
@@ -563,7 +563,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$DATA_DRIVEN_TUPLE_OF_TUPLE$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString157);
@@ -571,7 +571,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$DATA_DRIVEN_MAP_OF_TUPLE$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString156);
@@ -579,7 +579,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$YET_TO_COMPLETE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$YET_TO_COMPLETE$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$YET_TO_COMPLETE$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString36);
@@ -587,7 +587,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$SUSPENDED$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$SUSPENDED$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$SUSPENDED$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString30);
@@ -595,7 +595,7 @@ public class $_typeref_type_constants {
     }
 
     static void $populate$typeRefType$$anonType$COMPLETED$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$COMPLETED$_0;
+        BTypeReferenceType typeRefType = $typeRefType$$anonType$COMPLETED$_0;
         Set<Object> $valueSpace;
         $valueSpace = new LinkedHashSet<>();
         $valueSpace.add($_string_constants_0.$bString29);
@@ -608,7 +608,7 @@ public class $_typeref_type_constants {
      * they stand.
      */
     static void $populate$typeRefType$AnnotationProcessor() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$AnnotationProcessor;
+        BTypeReferenceType typeRefType = $typeRefType$AnnotationProcessor;
         io.ballerina.runtime.api.types.FunctionType functionType;
         Type returnType;
         Parameter[] params;
@@ -630,7 +630,7 @@ public class $_typeref_type_constants {
      */
     static void $populate$typeRefType$TestConfig() {
         Type refType = $_init.$type$TestConfig;
-        ((BTypeReferenceType) $typeRefType$TestConfig).setReferredType(refType);
+        $typeRefType$TestConfig.setReferredType(refType);
     }
 
     /**
@@ -639,62 +639,62 @@ public class $_typeref_type_constants {
      */
     static void $populate$typeRefType$AnyOrError() {
         Type refType = $_union_type_constants.$unionType21;
-        ((BTypeReferenceType) $typeRefType$AnyOrError).setReferredType(refType);
+        $typeRefType$AnyOrError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$DataProviderReturnType() {
         Type refType = $_union_type_constants.$unionType5;
-        ((BTypeReferenceType) $typeRefType$DataProviderReturnType).setReferredType(refType);
+        $typeRefType$DataProviderReturnType.setReferredType(refType);
     }
 
     static void $populate$typeRefType$MockConfig() {
         Type refType = $_init.$type$MockConfig;
-        ((BTypeReferenceType) $typeRefType$MockConfig).setReferredType(refType);
+        $typeRefType$MockConfig.setReferredType(refType);
     }
 
     static void $populate$typeRefType$AfterSuiteConfig() {
         Type refType = $_init.$type$AfterSuiteConfig;
-        ((BTypeReferenceType) $typeRefType$AfterSuiteConfig).setReferredType(refType);
+        $typeRefType$AfterSuiteConfig.setReferredType(refType);
     }
 
     static void $populate$typeRefType$BeforeGroupsConfig() {
         Type refType = $_init.$type$BeforeGroupsConfig;
-        ((BTypeReferenceType) $typeRefType$BeforeGroupsConfig).setReferredType(refType);
+        $typeRefType$BeforeGroupsConfig.setReferredType(refType);
     }
 
     static void $populate$typeRefType$AfterGroupsConfig() {
         Type refType = $_init.$type$AfterGroupsConfig;
-        ((BTypeReferenceType) $typeRefType$AfterGroupsConfig).setReferredType(refType);
+        $typeRefType$AfterGroupsConfig.setReferredType(refType);
     }
 
     static void $populate$typeRefType$AssertError() {
         Type refType = $_init.$type$AssertError;
-        ((BTypeReferenceType) $typeRefType$AssertError).setReferredType(refType);
+        $typeRefType$AssertError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$InvalidObjectError() {
         Type refType = $_init.$type$InvalidObjectError;
-        ((BTypeReferenceType) $typeRefType$InvalidObjectError).setReferredType(refType);
+        $typeRefType$InvalidObjectError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$FunctionNotFoundError() {
         Type refType = $_init.$type$FunctionNotFoundError;
-        ((BTypeReferenceType) $typeRefType$FunctionNotFoundError).setReferredType(refType);
+        $typeRefType$FunctionNotFoundError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$FunctionSignatureMismatchError() {
         Type refType = $_init.$type$FunctionSignatureMismatchError;
-        ((BTypeReferenceType) $typeRefType$FunctionSignatureMismatchError).setReferredType(refType);
+        $typeRefType$FunctionSignatureMismatchError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$InvalidMemberFieldError() {
         Type refType = $_init.$type$InvalidMemberFieldError;
-        ((BTypeReferenceType) $typeRefType$InvalidMemberFieldError).setReferredType(refType);
+        $typeRefType$InvalidMemberFieldError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$FunctionCallError() {
         Type refType = $_init.$type$FunctionCallError;
-        ((BTypeReferenceType) $typeRefType$FunctionCallError).setReferredType(refType);
+        $typeRefType$FunctionCallError.setReferredType(refType);
     }
 
     /**
@@ -703,87 +703,87 @@ public class $_typeref_type_constants {
      */
     static void $populate$typeRefType$Error() {
         Type refType = $_union_type_constants.$unionType22;
-        ((BTypeReferenceType) $typeRefType$Error).setReferredType(refType);
+        $typeRefType$Error.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$prepare$_0() {
         Type refType = $_init.$type$$anonType$mockObject$prepare$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$prepare$_0).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$prepare$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$_0() {
         Type refType = $_init.$type$$anonType$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$_0).setReferredType(refType);
+        $typeRefType$$anonType$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$init$_0() {
         Type refType = $_init.$type$$anonType$mockObject$init$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$init$_0).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$init$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$_1() {
         Type refType = $_init.$type$$anonType$_1;
-        ((BTypeReferenceType) $typeRefType$$anonType$_1).setReferredType(refType);
+        $typeRefType$$anonType$_1.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$init$_1() {
         Type refType = $_init.$type$$anonType$mockObject$init$_1;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$init$_1).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$init$_1.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$_2() {
         Type refType = $_init.$type$$anonType$_2;
-        ((BTypeReferenceType) $typeRefType$$anonType$_2).setReferredType(refType);
+        $typeRefType$$anonType$_2.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$init$_2() {
         Type refType = $_init.$type$$anonType$mockObject$init$_2;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$init$_2).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$init$_2.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$_3() {
         Type refType = $_init.$type$$anonType$_3;
-        ((BTypeReferenceType) $typeRefType$$anonType$_3).setReferredType(refType);
+        $typeRefType$$anonType$_3.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$init$_3() {
         Type refType = $_init.$type$$anonType$mockObject$init$_3;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$init$_3).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$init$_3.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$T$mock$_0() {
         Type refType = $_init.$type$$anonType$T$mock$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$T$mock$_0).setReferredType(refType);
+        $typeRefType$$anonType$T$mock$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mock$_0() {
         Type refType = $_init.$type$$anonType$mock$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mock$_0).setReferredType(refType);
+        $typeRefType$$anonType$mock$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$validatePreparedObjExt$_0() {
         Type refType = $_init.$type$$anonType$mockObject$validatePreparedObjExt$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$validatePreparedObjExt$_0).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$validatePreparedObjExt$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$validateFunctionNameExt$_0() {
         Type refType = $_init.$type$$anonType$mockObject$validateFunctionNameExt$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$validateFunctionNameExt$_0).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$validateFunctionNameExt$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$validateResourcePathExt$_0() {
         Type refType = $_init.$type$$anonType$mockObject$validateResourcePathExt$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$validateResourcePathExt$_0).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$validateResourcePathExt$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$mockObject$validateFieldNameExt$_0() {
         Type refType = $_init.$type$$anonType$mockObject$validateFieldNameExt$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$mockObject$validateFieldNameExt$_0).setReferredType(refType);
+        $typeRefType$$anonType$mockObject$validateFieldNameExt$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$TestFunction$_0() {
         Type refType = $_init.$type$$anonType$TestFunction$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$TestFunction$_0).setReferredType(refType);
+        $typeRefType$$anonType$TestFunction$_0.setReferredType(refType);
     }
 
     /**
@@ -792,7 +792,7 @@ public class $_typeref_type_constants {
      * null, the intersection has no effective type.
      */
     static void $populate$typeRefType$TestFunction() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$TestFunction;
+        BTypeReferenceType typeRefType = $typeRefType$TestFunction;
         Type[] constituentTypes;
 
         constituentTypes = new Type[2];
@@ -808,12 +808,12 @@ public class $_typeref_type_constants {
 
     static void $populate$typeRefType$TestFunctionMetaData() {
         Type refType = $_init.$type$TestFunctionMetaData;
-        ((BTypeReferenceType) $typeRefType$TestFunctionMetaData).setReferredType(refType);
+        $typeRefType$TestFunctionMetaData.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$ResultData$_0() {
         Type refType = $_init.$type$$anonType$ResultData$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$ResultData$_0).setReferredType(refType);
+        $typeRefType$$anonType$ResultData$_0.setReferredType(refType);
     }
 
     /**
@@ -821,7 +821,7 @@ public class $_typeref_type_constants {
      * intersected with readonly. It uses its own flag value, 6, where TestFunction passes 0.
      */
     static void $populate$typeRefType$ResultData() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$ResultData;
+        BTypeReferenceType typeRefType = $typeRefType$ResultData;
         Type[] constituentTypes;
 
         constituentTypes = new Type[2];
@@ -837,7 +837,7 @@ public class $_typeref_type_constants {
      * (TYPE_NULL), and it has no rest parameter.
      */
     static void $populate$typeRefType$ReportGenerate() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$ReportGenerate;
+        BTypeReferenceType typeRefType = $typeRefType$ReportGenerate;
         io.ballerina.runtime.api.types.FunctionType functionType;
         Type returnType;
         Parameter[] params;
@@ -852,22 +852,22 @@ public class $_typeref_type_constants {
 
     static void $populate$typeRefType$TestError() {
         Type refType = $_init.$type$TestError;
-        ((BTypeReferenceType) $typeRefType$TestError).setReferredType(refType);
+        $typeRefType$TestError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$$anonType$ExecutionError$_0() {
         Type refType = $_init.$type$$anonType$ExecutionError$_0;
-        ((BTypeReferenceType) $typeRefType$$anonType$ExecutionError$_0).setReferredType(refType);
+        $typeRefType$$anonType$ExecutionError$_0.setReferredType(refType);
     }
 
     static void $populate$typeRefType$ExecutionError() {
         Type refType = $_init.$type$ExecutionError;
-        ((BTypeReferenceType) $typeRefType$ExecutionError).setReferredType(refType);
+        $typeRefType$ExecutionError.setReferredType(refType);
     }
 
     static void $populate$typeRefType$ModuleRerunJson() {
         Type refType = $_init.$type$ModuleRerunJson;
-        ((BTypeReferenceType) $typeRefType$ModuleRerunJson).setReferredType(refType);
+        $typeRefType$ModuleRerunJson.setReferredType(refType);
     }
 
     /**

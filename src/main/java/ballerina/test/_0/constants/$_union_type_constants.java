@@ -57,7 +57,7 @@ public class $_union_type_constants {
 
     /**
      * Phase one. This creates each union with only a name, a module and flags, and sets no
-     * members. It must run before $populate_union_types. Every populate method casts its field and
+     * members. It must run before $populate_union_types. Every populate method takes its field and
      * calls setters on it, so a field that is still null throws a NullPointerException. Several
      * unions also store references to other union fields, and those must already hold objects at
      * that point.
@@ -105,7 +105,7 @@ public class $_union_type_constants {
      * differ in length (see $unionType4).
      */
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         // The long literals cast to int are small indexes and sizes, so the cast never loses a
         // value.
         Type[] types = new Type[ (int) 2L ];
@@ -126,7 +126,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] types = new Type[ (int) 2L ];
         createMembers1(types);
         type.setMemberTypes(types);
@@ -145,7 +145,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] types = new Type[ (int) 2L ];
         createMembers2(types);
         type.setMemberTypes(types);
@@ -164,7 +164,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] types = new Type[ (int) 2L ];
         createMembers3(types);
         type.setMemberTypes(types);
@@ -189,7 +189,7 @@ public class $_union_type_constants {
      * change, this list has to change with them.
      */
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] types = new Type[ (int) 4L ];
         createMembers4(types);
         type.setMemberTypes(types);
@@ -214,7 +214,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_NULL;
     }
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] types = new Type[ (int) 3L ];
         createMembers5(types);
         type.setMemberTypes(types);
@@ -235,7 +235,7 @@ public class $_union_type_constants {
         types[(int) 2L] = $_array_type_constants.$arrayType9;
     }
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] types = new Type[ (int) 2L ];
         createMembers6(types);
         type.setMemberTypes(types);
@@ -258,7 +258,7 @@ public class $_union_type_constants {
      * or a null member is stored.
      */
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] types = new Type[ (int) 3L ];
         createMembers7(types);
         type.setMemberTypes(types);
@@ -279,7 +279,7 @@ public class $_union_type_constants {
         types[(int) 2L] = PredefinedTypes.TYPE_NULL;
     }
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] types = new Type[ (int) 2L ];
         createMembers8(types);
         type.setMemberTypes(types);
@@ -298,7 +298,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_BOOLEAN;
     }
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] types = new Type[ (int) 2L ];
         createMembers9(types);
         type.setMemberTypes(types);
@@ -321,7 +321,7 @@ public class $_union_type_constants {
         types[(int) 1L] = ballerina.lang_0046query._0.constants.$_typeref_type_constants.$typeRefType$Error;
     }
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] types = new Type[ (int) 2L ];
         createMembers10(types);
         type.setMemberTypes(types);
@@ -340,7 +340,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] types = new Type[ (int) 3L ];
         createMembers11(types);
         type.setMemberTypes(types);
@@ -385,7 +385,7 @@ public class $_union_type_constants {
      * populateUnionType14.
      */
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] types = new Type[ (int) 2L ];
         createMembers12(types);
         type.setMemberTypes(types);
@@ -415,7 +415,7 @@ public class $_union_type_constants {
      * self-reference works only because phase one already created the object.
      */
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] types = new Type[ (int) 2L ];
         createMembers13(types);
         type.setMemberTypes(types);
@@ -444,7 +444,7 @@ public class $_union_type_constants {
      * values of this union are always the readonly form or nil.
      */
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] types = new Type[ (int) 2L ];
         createMembers14(types);
         type.setMemberTypes(types);
@@ -477,7 +477,7 @@ public class $_union_type_constants {
      * readonly and uses $unionType17 as the effective type, which is populated later in this pass.
      */
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] types = new Type[ (int) 2L ];
         createMembers15(types);
         type.setMemberTypes(types);
@@ -506,7 +506,7 @@ public class $_union_type_constants {
      * Like $unionType13, this union appears as a constituent of its own immutable form.
      */
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] types = new Type[ (int) 2L ];
         createMembers16(types);
         type.setMemberTypes(types);
@@ -530,7 +530,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_NULL;
     }
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] types = new Type[ (int) 2L ];
         createMembers17(types);
         type.setMemberTypes(types);
@@ -549,7 +549,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_NULL;
     }
     static void populateUnionType18() {
-        BUnionType type = (BUnionType) $unionType18;
+        BUnionType type = $unionType18;
         Type[] types = new Type[ (int) 2L ];
         createMembers18(types);
         type.setMemberTypes(types);
@@ -568,7 +568,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_NULL;
     }
     static void populateUnionType19() {
-        BUnionType type = (BUnionType) $unionType19;
+        BUnionType type = $unionType19;
         Type[] types = new Type[ (int) 2L ];
         createMembers19(types);
         type.setMemberTypes(types);
@@ -587,7 +587,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType20() {
-        BUnionType type = (BUnionType) $unionType20;
+        BUnionType type = $unionType20;
         Type[] types = new Type[ (int) 2L ];
         createMembers20(types);
         type.setMemberTypes(types);
@@ -606,7 +606,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType21() {
-        BUnionType type = (BUnionType) $unionType21;
+        BUnionType type = $unionType21;
         Type[] types = new Type[ (int) 2L ];
         createMembers21(types);
         type.setMemberTypes(types);
@@ -629,7 +629,7 @@ public class $_union_type_constants {
      * means growing both array sizes from 5.
      */
     static void populateUnionType22() {
-        BUnionType type = (BUnionType) $unionType22;
+        BUnionType type = $unionType22;
         Type[] types = new Type[ (int) 5L ];
         createMembers22(types);
         type.setMemberTypes(types);
@@ -657,7 +657,7 @@ public class $_union_type_constants {
      * There are three single-value finite members, built fresh for each list.
      */
     static void populateUnionType23() {
-        BUnionType type = (BUnionType) $unionType23;
+        BUnionType type = $unionType23;
         Type[] types = new Type[ (int) 3L ];
         createMembers23(types);
         type.setMemberTypes(types);
@@ -690,7 +690,7 @@ public class $_union_type_constants {
         types[(int) 2L] = new BFiniteType("", "GENERAL_TEST", set2, 6);
     }
     static void populateUnionType24() {
-        BUnionType type = (BUnionType) $unionType24;
+        BUnionType type = $unionType24;
         Type[] types = new Type[ (int) 2L ];
         createMembers24(types);
         type.setMemberTypes(types);
@@ -709,7 +709,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_NULL;
     }
     static void populateUnionType25() {
-        BUnionType type = (BUnionType) $unionType25;
+        BUnionType type = $unionType25;
         Type[] types = new Type[ (int) 2L ];
         createMembers25(types);
         type.setMemberTypes(types);
@@ -728,7 +728,7 @@ public class $_union_type_constants {
         types[(int) 1L] = PredefinedTypes.TYPE_ERROR;
     }
     static void populateUnionType26() {
-        BUnionType type = (BUnionType) $unionType26;
+        BUnionType type = $unionType26;
         Type[] types = new Type[ (int) 2L ];
         createMembers26(types);
         type.setMemberTypes(types);
@@ -751,7 +751,7 @@ public class $_union_type_constants {
      * reason means changing both sizes and both create methods together.
      */
     static void populateUnionType27() {
-        BUnionType type = (BUnionType) $unionType27;
+        BUnionType type = $unionType27;
         Type[] types = new Type[ (int) 9L ];
         createMembers27(types);
         type.setMemberTypes(types);

@@ -15,8 +15,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 public class $_anon_types {
 
     public static Type getAnonType(int typeHash, String typeName) {
-        Type type = getAnonType0(typeHash, typeName);
-        return type;
+        return getAnonType0(typeHash, typeName);
     }
 
     /**

@@ -32,7 +32,7 @@ public class $_record_types {
      * through setImmutableType.
      */
     public static void $populate$type$_ballerina_0047test_00580_0058TestConfig___readonly_() {
-        BRecordType ref = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058TestConfig___readonly_;
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058TestConfig___readonly_;
         // A LinkedHashMap keeps fields in insertion order, so the order of the puts below is the
         // field order the record type exposes. A second put with the same name would silently
         // replace the earlier field.
@@ -40,16 +40,16 @@ public class $_record_types {
         $populate$type$_ballerina_0047test_00580_0058TestConfig___readonly_$addField$(fields);
         // The fields are built in a separate map and handed over in one setFields call, so the
         // record never holds a partly filled field set.
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
         Module mod = $_module_constants.$module0;
         // The rest type is an intersection of anydata and readonly, so extra fields in the
         // read-only form are read-only anydata. The mutable TestConfig uses plain anydata for the
         // same slot.
-        Type[] effectiveTypeList = new Type[2];
-        effectiveTypeList[0] = PredefinedTypes.TYPE_ANYDATA;
-        effectiveTypeList[1] = PredefinedTypes.TYPE_READONLY;
-        ref.restFieldType = new BIntersectionType("", mod, effectiveTypeList, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = PredefinedTypes.TYPE_ANYDATA;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
+        type.restFieldType = new BIntersectionType("", mod, constituentTypes, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
 
     /**
@@ -64,10 +64,10 @@ public class $_record_types {
         Module moduleOfGroups = $_module_constants.$module0;
         // The groups field type is the intersection of $arrayType3 and readonly, with $arrayType11
         // as its effective type. The same triple appears in the other groups fields in this class.
-        Type[] effectiveTypeListOfGroups = new Type[2];
-        effectiveTypeListOfGroups[0] = $_array_type_constants.$arrayType3;
-        effectiveTypeListOfGroups[1] = PredefinedTypes.TYPE_READONLY;
-        Type groupsType = new BIntersectionType("", moduleOfGroups, effectiveTypeListOfGroups,
+        Type[] constituentTypesOfGroups = new Type[2];
+        constituentTypesOfGroups[0] = $_array_type_constants.$arrayType3;
+        constituentTypesOfGroups[1] = PredefinedTypes.TYPE_READONLY;
+        Type groupsType = new BIntersectionType("", moduleOfGroups, constituentTypesOfGroups,
                 $_array_type_constants.$arrayType11, 6, true);
         fields.put("groups", new BField(groupsType, "groups", 0x4000000021L));
         // Field : dataProvider
@@ -83,10 +83,10 @@ public class $_record_types {
         Module moduleOfDependsOn = $_module_constants.$module0;
         // dependsOn is built like groups but over $arrayType10, with $arrayType12 as the effective
         // type.
-        Type[] effectiveTypeListOfDependsOn = new Type[2];
-        effectiveTypeListOfDependsOn[0] = $_array_type_constants.$arrayType10;
-        effectiveTypeListOfDependsOn[1] = PredefinedTypes.TYPE_READONLY;
-        Type dependsOnType = new BIntersectionType("", moduleOfDependsOn, effectiveTypeListOfDependsOn,
+        Type[] constituentTypesOfDependsOn = new Type[2];
+        constituentTypesOfDependsOn[0] = $_array_type_constants.$arrayType10;
+        constituentTypesOfDependsOn[1] = PredefinedTypes.TYPE_READONLY;
+        Type dependsOnType = new BIntersectionType("", moduleOfDependsOn, constituentTypesOfDependsOn,
                 $_array_type_constants.$arrayType12, 0, true);
         fields.put("dependsOn", new BField(dependsOnType, "dependsOn", 0x4000000021L));
         // Finite Field: serialExecution
@@ -100,12 +100,12 @@ public class $_record_types {
      * null here and in its mutable counterpart.
      */
     public static void $populate$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_() {
-        BRecordType ref = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_;
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
     }
 
     /**
@@ -124,38 +124,38 @@ public class $_record_types {
         // before and after use the same intersection of $unionType15 and readonly, with
         // $unionType17 as the effective type. The mutable record declares them as plain
         // $unionType15.
-        Type[] effectiveTypeListOfBefore = new Type[2];
-        effectiveTypeListOfBefore[0] = $_union_type_constants.$unionType15;
-        effectiveTypeListOfBefore[1] = PredefinedTypes.TYPE_READONLY;
-        Type beforeType = new BIntersectionType("", moduleOfBefore, effectiveTypeListOfBefore,
+        Type[] constituentTypesOfBefore = new Type[2];
+        constituentTypesOfBefore[0] = $_union_type_constants.$unionType15;
+        constituentTypesOfBefore[1] = PredefinedTypes.TYPE_READONLY;
+        Type beforeType = new BIntersectionType("", moduleOfBefore, constituentTypesOfBefore,
                 $_union_type_constants.$unionType17, 1, true);
         fields.put("before", new BField(beforeType, "before", 0x4000000021L));
         // Intersection Field: after
         Module moduleOfAfter = $_module_constants.$module0;
-        Type[] effectiveTypeListOfAfter = new Type[2];
-        effectiveTypeListOfAfter[0] = $_union_type_constants.$unionType15;
-        effectiveTypeListOfAfter[1] = PredefinedTypes.TYPE_READONLY;
-        Type afterType = new BIntersectionType("", moduleOfAfter, effectiveTypeListOfAfter,
+        Type[] constituentTypesOfAfter = new Type[2];
+        constituentTypesOfAfter[0] = $_union_type_constants.$unionType15;
+        constituentTypesOfAfter[1] = PredefinedTypes.TYPE_READONLY;
+        Type afterType = new BIntersectionType("", moduleOfAfter, constituentTypesOfAfter,
                 $_union_type_constants.$unionType17, 1, true);
         fields.put("after", new BField(afterType, "after", 0x4000000021L));
         // Record Field: alwaysRun
         fields.put("alwaysRun", new BField((PredefinedTypes.TYPE_BOOLEAN), "alwaysRun", 0x4000000021L));
         // Intersection Field: groups
         Module moduleOfGroups = $_module_constants.$module0;
-        Type[] effectiveTypeListOfGroups = new Type[2];
-        effectiveTypeListOfGroups[0] = $_array_type_constants.$arrayType3;
-        effectiveTypeListOfGroups[1] = PredefinedTypes.TYPE_READONLY;
-        Type groupsType = new BIntersectionType("", moduleOfGroups, effectiveTypeListOfGroups,
+        Type[] constituentTypesOfGroups = new Type[2];
+        constituentTypesOfGroups[0] = $_array_type_constants.$arrayType3;
+        constituentTypesOfGroups[1] = PredefinedTypes.TYPE_READONLY;
+        Type groupsType = new BIntersectionType("", moduleOfGroups, constituentTypesOfGroups,
                 $_array_type_constants.$arrayType11, 6, true);
         fields.put("groups", new BField(groupsType, "groups", 0x4000000021L));
         // Record Field: diagnostics
         fields.put("diagnostics", new BField($_union_type_constants.$unionType6, "diagnostics", 0x4000000021L));
         // Intersection Field: dependsOn
         Module moduleOfDependsOn = $_module_constants.$module0;
-        Type[] effectiveTypeListOfDependsOn = new Type[2];
-        effectiveTypeListOfDependsOn[0] = $_array_type_constants.$arrayType10;
-        effectiveTypeListOfDependsOn[1] = PredefinedTypes.TYPE_READONLY;
-        Type dependsOnType = new BIntersectionType("", moduleOfDependsOn, effectiveTypeListOfDependsOn,
+        Type[] constituentTypesOfDependsOn = new Type[2];
+        constituentTypesOfDependsOn[0] = $_array_type_constants.$arrayType10;
+        constituentTypesOfDependsOn[1] = PredefinedTypes.TYPE_READONLY;
+        Type dependsOnType = new BIntersectionType("", moduleOfDependsOn, constituentTypesOfDependsOn,
                 $_array_type_constants.$arrayType12, 0, true);
         fields.put("dependsOn", new BField(dependsOnType, "dependsOn", 0x4000000021L));
         // Record Field: serialExecution
@@ -164,10 +164,10 @@ public class $_record_types {
         Module moduleOfConfig = $_module_constants.$module0;
         // config is the read-only intersection over $unionType12, whose effective type is
         // $unionType14. The mutable form uses $unionType12 directly.
-        Type[] effectiveTypeListOfConfig = new Type[2];
-        effectiveTypeListOfConfig[0] = $_union_type_constants.$unionType12;
-        effectiveTypeListOfConfig[1] = PredefinedTypes.TYPE_READONLY;
-        Type configType = new BIntersectionType("", moduleOfConfig, effectiveTypeListOfConfig,
+        Type[] constituentTypesOfConfig = new Type[2];
+        constituentTypesOfConfig[0] = $_union_type_constants.$unionType12;
+        constituentTypesOfConfig[1] = PredefinedTypes.TYPE_READONLY;
+        Type configType = new BIntersectionType("", moduleOfConfig, constituentTypesOfConfig,
                 $_union_type_constants.$unionType14, 1, true);
         fields.put("config", new BField(configType, "config", 0x4000000021L));
     }
@@ -176,12 +176,12 @@ public class $_record_types {
      * rest field type.
      */
     public static void $populate$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_() {
-        BRecordType ref = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_;
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
     }
 
     /**
@@ -203,12 +203,12 @@ public class $_record_types {
      * and a null rest field type.
      */
     public static void $populate$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_() {
-        BRecordType ref = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_;
+        BRecordType type = (BRecordType) $_init.$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
     }
 
     private static void $populate$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -221,19 +221,19 @@ public class $_record_types {
      * object is linked in as the immutable type.
      */
     public static void $populate$type$TestConfig() {
-        BRecordType ref = (BRecordType) $_init.$type$TestConfig;
+        BRecordType type = (BRecordType) $_init.$type$TestConfig;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$TestConfig$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
         // The immutable type intersects the TestConfig type reference with readonly. Its effective
         // type is the read-only record populated by the first method in this class.
         Module mod = $_module_constants.$module0;
-        Type[] effectiveTypeList = new Type[2];
-        effectiveTypeList[0] = $_typeref_type_constants.$typeRefType$TestConfig;
-        effectiveTypeList[1] = PredefinedTypes.TYPE_READONLY;
-        ref.setImmutableType(new BIntersectionType("", mod, effectiveTypeList, $_init.$type$_ballerina_0047test_00580_0058TestConfig___readonly_, 0, true));
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_typeref_type_constants.$typeRefType$TestConfig;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(new BIntersectionType("", mod, constituentTypes, $_init.$type$_ballerina_0047test_00580_0058TestConfig___readonly_, 0, true));
     }
 
     /**
@@ -267,12 +267,12 @@ public class $_record_types {
      * records with anydata rest fields and no immutable type set here.
      */
     public static void $populate$type$MockConfig() {
-        BRecordType ref = (BRecordType) $_init.$type$MockConfig;
+        BRecordType type = (BRecordType) $_init.$type$MockConfig;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$MockConfig$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     private static void $populate$type$MockConfig$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -282,12 +282,12 @@ public class $_record_types {
         fields.put("functionName", new BField((PredefinedTypes.TYPE_STRING), "functionName", 0x4000000001L));
     }
     public static void $populate$type$AfterSuiteConfig() {
-        BRecordType ref = (BRecordType) $_init.$type$AfterSuiteConfig;
+        BRecordType type = (BRecordType) $_init.$type$AfterSuiteConfig;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$AfterSuiteConfig$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     private static void $populate$type$AfterSuiteConfig$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -295,12 +295,12 @@ public class $_record_types {
         fields.put("alwaysRun", new BField((PredefinedTypes.TYPE_BOOLEAN), "alwaysRun", 0x4000000001L));
     }
     public static void $populate$type$BeforeGroupsConfig() {
-        BRecordType ref = (BRecordType) $_init.$type$BeforeGroupsConfig;
+        BRecordType type = (BRecordType) $_init.$type$BeforeGroupsConfig;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$BeforeGroupsConfig$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     private static void $populate$type$BeforeGroupsConfig$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -308,12 +308,12 @@ public class $_record_types {
         fields.put("value", new BField(($_array_type_constants.$arrayType3), "value", 0x4000000001L));
     }
     public static void $populate$type$AfterGroupsConfig() {
-        BRecordType ref = (BRecordType) $_init.$type$AfterGroupsConfig;
+        BRecordType type = (BRecordType) $_init.$type$AfterGroupsConfig;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$AfterGroupsConfig$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     private static void $populate$type$AfterGroupsConfig$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -326,12 +326,12 @@ public class $_record_types {
      * cause uses $unionType6, the same type used for the diagnostics fields of TestFunction.
      */
     public static void $populate$type$AssertError() {
-        BRecordType ref = (BRecordType) $_init.$type$AssertError;
+        BRecordType type = (BRecordType) $_init.$type$AssertError;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$AssertError$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+        type.restFieldType = PredefinedTypes.TYPE_ANYDATA;
     }
 
     private static void $populate$type$AssertError$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -347,20 +347,20 @@ public class $_record_types {
      * before the object is referenced here.
      */
     public static void $populate$type$$anonType$TestFunction$_0() {
-        BRecordType ref = (BRecordType) $_init.$type$$anonType$TestFunction$_0;
+        BRecordType type = (BRecordType) $_init.$type$$anonType$TestFunction$_0;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$$anonType$TestFunction$_0$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
         // Builds the immutable counterpart from this record and readonly, with the read-only
         // TestFunction record as the effective type. It passes 0 as the flags argument, while
         // ResultData and ExecutionError pass 6.
         Module mod = $_module_constants.$module0;
-        Type[] effectiveTypeList = new Type[2];
-        effectiveTypeList[0] = $_init.$type$$anonType$TestFunction$_0;
-        effectiveTypeList[1] = PredefinedTypes.TYPE_READONLY;
-        ref.setImmutableType(new BIntersectionType("", mod, effectiveTypeList, $_init.$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_, 0, true));
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$TestFunction$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(new BIntersectionType("", mod, constituentTypes, $_init.$type$_ballerina_0047test_00580_0058$anonType$TestFunction$_0___readonly_, 0, true));
     }
 
     /**
@@ -381,20 +381,20 @@ public class $_record_types {
         fields.put("alwaysRun", new BField((PredefinedTypes.TYPE_BOOLEAN), "alwaysRun", 0x4000000001L));
         // Intersection Field: groups
         Module moduleOfGroups = $_module_constants.$module0;
-        Type[] effectiveTypeListOfGroups = new Type[2];
-        effectiveTypeListOfGroups[0] = $_array_type_constants.$arrayType3;
-        effectiveTypeListOfGroups[1] = PredefinedTypes.TYPE_READONLY;
-        Type groupsType = new BIntersectionType("", moduleOfGroups, effectiveTypeListOfGroups,
+        Type[] constituentTypesOfGroups = new Type[2];
+        constituentTypesOfGroups[0] = $_array_type_constants.$arrayType3;
+        constituentTypesOfGroups[1] = PredefinedTypes.TYPE_READONLY;
+        Type groupsType = new BIntersectionType("", moduleOfGroups, constituentTypesOfGroups,
                 $_array_type_constants.$arrayType11, 6, true);
         fields.put("groups", new BField(groupsType, "groups", 0x4000000001L));
         // Record Field: diagnostics
         fields.put("diagnostics", new BField($_union_type_constants.$unionType6, "diagnostics", 0x4000000001L));
         // Intersection Field: dependsOn
         Module moduleOfDependsOn = $_module_constants.$module0;
-        Type[] effectiveTypeListOfDependsOn = new Type[2];
-        effectiveTypeListOfDependsOn[0] = $_array_type_constants.$arrayType10;
-        effectiveTypeListOfDependsOn[1] = PredefinedTypes.TYPE_READONLY;
-        Type dependsOnType = new BIntersectionType("", moduleOfDependsOn, effectiveTypeListOfDependsOn,
+        Type[] constituentTypesOfDependsOn = new Type[2];
+        constituentTypesOfDependsOn[0] = $_array_type_constants.$arrayType10;
+        constituentTypesOfDependsOn[1] = PredefinedTypes.TYPE_READONLY;
+        Type dependsOnType = new BIntersectionType("", moduleOfDependsOn, constituentTypesOfDependsOn,
                 $_array_type_constants.$arrayType12, 0, true);
         fields.put("dependsOn", new BField(dependsOnType, "dependsOn", 0x4000000001L));
         // Record Field: serialExecution
@@ -406,12 +406,12 @@ public class $_record_types {
      * TestFunctionMetaData is closed, with a null rest type, and gets no immutable counterpart.
      */
     public static void $populate$type$TestFunctionMetaData() {
-        BRecordType ref = (BRecordType) $_init.$type$TestFunctionMetaData;
+        BRecordType type = (BRecordType) $_init.$type$TestFunctionMetaData;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$TestFunctionMetaData$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
     }
 
     private static void $populate$type$TestFunctionMetaData$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -435,17 +435,17 @@ public class $_record_types {
      * intersection, whose effective type is the read-only ResultData record.
      */
     public static void $populate$type$$anonType$ResultData$_0() {
-        BRecordType ref = (BRecordType) $_init.$type$$anonType$ResultData$_0;
+        BRecordType type = (BRecordType) $_init.$type$$anonType$ResultData$_0;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$$anonType$ResultData$_0$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] effectiveTypeList = new Type[2];
-        effectiveTypeList[0] = $_init.$type$$anonType$ResultData$_0;
-        effectiveTypeList[1] = PredefinedTypes.TYPE_READONLY;
-        ref.setImmutableType(new BIntersectionType("", mod, effectiveTypeList, $_init.$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_, 6, true));
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$ResultData$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(new BIntersectionType("", mod, constituentTypes, $_init.$type$_ballerina_0047test_00580_0058$anonType$ResultData$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$ResultData$_0$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -463,17 +463,17 @@ public class $_record_types {
      * effective type.
      */
     public static void $populate$type$$anonType$ExecutionError$_0() {
-        BRecordType ref = (BRecordType) $_init.$type$$anonType$ExecutionError$_0;
+        BRecordType type = (BRecordType) $_init.$type$$anonType$ExecutionError$_0;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$$anonType$ExecutionError$_0$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
         Module mod = $_module_constants.$module0;
-        Type[] effectiveTypeList = new Type[2];
-        effectiveTypeList[0] = $_init.$type$$anonType$ExecutionError$_0;
-        effectiveTypeList[1] = PredefinedTypes.TYPE_READONLY;
-        ref.setImmutableType(new BIntersectionType("", mod, effectiveTypeList, $_init.$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_, 6, true));
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$$anonType$ExecutionError$_0;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
+        type.setImmutableType(new BIntersectionType("", mod, constituentTypes, $_init.$type$_ballerina_0047test_00580_0058$anonType$ExecutionError$_0___readonly_, 6, true));
     }
 
     private static void $populate$type$$anonType$ExecutionError$_0$addField$(java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields) {
@@ -485,12 +485,12 @@ public class $_record_types {
      * bit.
      */
     public static void $populate$type$ModuleRerunJson() {
-        BRecordType ref = (BRecordType) $_init.$type$ModuleRerunJson;
+        BRecordType type = (BRecordType) $_init.$type$ModuleRerunJson;
         java.util.LinkedHashMap<java.lang.String, io.ballerina.runtime.api.types.Field> fields = new java.util.LinkedHashMap<>();
         $populate$type$ModuleRerunJson$addField$(fields);
-        ref.setFields(fields);
+        type.setFields(fields);
         // Record Rest Type
-        ref.restFieldType = null;
+        type.restFieldType = null;
     }
 
     /**
