@@ -69,7 +69,7 @@ public final class $value$$anonType$TestFunction$_0<K,V> extends MapValueImpl<K,
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;
@@ -81,7 +81,7 @@ public final class $value$$anonType$TestFunction$_0<K,V> extends MapValueImpl<K,
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;

@@ -44,7 +44,7 @@ public final class $value$AfterGroupsConfig<K,V> extends MapValueImpl<K,V> imple
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;
@@ -54,7 +54,7 @@ public final class $value$AfterGroupsConfig<K,V> extends MapValueImpl<K,V> imple
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;

@@ -40,7 +40,7 @@ public final class $value$AfterSuiteConfig<K,V> extends MapValueImpl<K,V> implem
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;
@@ -50,7 +50,7 @@ public final class $value$AfterSuiteConfig<K,V> extends MapValueImpl<K,V> implem
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;

@@ -81,7 +81,7 @@ public final class $value$TestConfig<K,V> extends MapValueImpl<K,V> implements M
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "enable":
                 return enable;
@@ -91,7 +91,7 @@ public final class $value$TestConfig<K,V> extends MapValueImpl<K,V> implements M
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "enable":
                 return enable;

@@ -59,7 +59,7 @@ public final class $value$TestFunctionMetaData<K,V> extends MapValueImpl<K,V> im
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "enabled":
                 return enabled;
@@ -75,7 +75,7 @@ public final class $value$TestFunctionMetaData<K,V> extends MapValueImpl<K,V> im
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "enabled":
                 return enabled;
@@ -91,7 +91,7 @@ public final class $value$TestFunctionMetaData<K,V> extends MapValueImpl<K,V> im
 
     @Override
     public Long getIntValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "dependsOnCount":
                 return dependsOnCount;
@@ -101,7 +101,7 @@ public final class $value$TestFunctionMetaData<K,V> extends MapValueImpl<K,V> im
 
     @Override
     public long getUnboxedIntValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "dependsOnCount":
                 return dependsOnCount;

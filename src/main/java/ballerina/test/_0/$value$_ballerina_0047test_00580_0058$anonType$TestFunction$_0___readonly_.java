@@ -69,7 +69,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$TestFunction$_
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;
@@ -81,7 +81,7 @@ public final class $value$_ballerina_0047test_00580_0058$anonType$TestFunction$_
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "alwaysRun":
                 return alwaysRun;

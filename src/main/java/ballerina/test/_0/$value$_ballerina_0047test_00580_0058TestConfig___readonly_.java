@@ -83,7 +83,7 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
 
     @Override
     public Boolean getBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "enable":
                 return enable;
@@ -94,7 +94,7 @@ public final class $value$_ballerina_0047test_00580_0058TestConfig___readonly_<K
 
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
-        BString fieldName = (BString) key;
+        BString fieldName = key;
         switch (fieldName.getValue()) {
             case "enable":
                 return enable;
