@@ -84,29 +84,29 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         // after a frame has been saved.
         while (again != 0) {
             again = 0;
-            // The labelled blocks give the exits, from innermost to outermost. Leaving block10 or
-            // block9 reaches the success tail. block8 through block6 are later success steps.
-            // block5 is entered only for a StackOverflowError, and block4 only for an error.
-            // Leaving block3 runs the unlock-on-error path, and leaving block2 decides between
-            // return and throw.
-            block2:
+            // The labelled blocks give the exits, from innermost to outermost. Leaving concatenated
+            // or prefixOnly reaches the success tail. resultComputed through bodyDone are later
+            // success steps. stackOverflow is left only for a StackOverflowError, and errorCaught
+            // only for an error. Leaving beforeUnlock runs the unlock-on-error path, and leaving
+            // beforeErrorCheck decides between return and throw.
+            beforeErrorCheck:
             {
-                block3:
+                beforeUnlock:
                 {
-                    block4:
+                    errorCaught:
                     {
-                        StackOverflowError stackOverflow;
-                        block5:
+                        StackOverflowError overflowError;
+                        stackOverflow:
                         {
-                            block6:
+                            bodyDone:
                             {
-                                block7:
+                                resultAssigned:
                                 {
-                                    block8:
+                                    resultComputed:
                                     {
-                                        block9:
+                                        prefixOnly:
                                         {
-                                            block10:
+                                            concatenated:
                                             {
                                                 // Cases 0, 1 and default fall through on purpose. A
                                                 // fresh call runs case 0 into case 1. If case 1
@@ -145,16 +145,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                                 break;
                                                             } catch (ErrorValue err) {
                                                                 // An error raised while reading the map is kept
-                                                                // here. Breaking out of block4 skips the success
+                                                                // here. Breaking out of errorCaught skips the success
                                                                 // path and goes straight to the error unlock.
                                                                 error = err;
-                                                                break block4;
+                                                                break errorCaught;
                                                             } catch (StackOverflowError caughtOverflow) {
                                                                 // A stack overflow is caught separately so it can be
                                                                 // turned into a language error by trapError once
-                                                                // control leaves block5.
-                                                                stackOverflow = caughtOverflow;
-                                                                break block5;
+                                                                // control leaves stackOverflow.
+                                                                overflowError = caughtOverflow;
+                                                                break stackOverflow;
                                                             }
                                                         }
                                                         // The location and status are only recorded for the
@@ -200,39 +200,39 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                     }
                                                     case 3:
                                                     {
-                                                        break block9;
+                                                        break prefixOnly;
                                                     }
                                                     case 4:
                                                     {
-                                                        break block10;
+                                                        break concatenated;
                                                     }
                                                     case 5:
                                                     {
-                                                        break block7;
+                                                        break resultAssigned;
                                                     }
                                                     case 6:
                                                     {
-                                                        break block6;
+                                                        break bodyDone;
                                                     }
                                                     case 7:
                                                     {
                                                         try {
-                                                            break block3;
+                                                            break beforeUnlock;
                                                         } catch (ErrorValue err) {
                                                             error = err;
-                                                            break block4;
+                                                            break errorCaught;
                                                         } catch (StackOverflowError caughtOverflow) {
-                                                            stackOverflow = caughtOverflow;
-                                                            break block5;
+                                                            overflowError = caughtOverflow;
+                                                            break stackOverflow;
                                                         }
                                                     }
                                                     case 8:
                                                     {
-                                                        break block3;
+                                                        break beforeUnlock;
                                                     }
                                                     case 9:
                                                     {
-                                                        break block2;
+                                                        break beforeErrorCheck;
                                                     }
                                                     case 10:
                                                     {
@@ -262,10 +262,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                         computed = ((MapValueImpl) this
                                                                 .get($_string_constants_0.$bString56)).getStringValue(
                                                                 $_string_constants_0.$bString37);
-                                                        // Leaving block9 skips the concatenation and
+                                                        // Leaving prefixOnly skips the concatenation and
                                                         // continues to the assignment of the result, then
                                                         // the unlock.
-                                                        break block9;
+                                                        break prefixOnly;
                                                     }
                                                     computed = ((MapValueImpl) this
                                                             .get($_string_constants_0.$bString56)).getStringValue(
@@ -273,29 +273,29 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                         ((MapValueImpl) this.get($_string_constants_0.$bString56)).getStringValue($_string_constants_0.$bString57));
                                                 } catch (ErrorValue err) {
                                                     error = err;
-                                                    break block4;
+                                                    break errorCaught;
                                                 } catch (StackOverflowError caughtOverflow) {
-                                                    stackOverflow = caughtOverflow;
-                                                    break block5;
+                                                    overflowError = caughtOverflow;
+                                                    break stackOverflow;
                                                 }
                                             }
                                             try {
-                                                break block8;
+                                                break resultComputed;
                                             } catch (ErrorValue err) {
                                                 error = err;
-                                                break block4;
+                                                break errorCaught;
                                             } catch (StackOverflowError caughtOverflow) {
-                                                stackOverflow = caughtOverflow;
-                                                break block5;
+                                                overflowError = caughtOverflow;
+                                                break stackOverflow;
                                             }
                                         }
                                         try {
                                         } catch (ErrorValue err) {
                                             error = err;
-                                            break block4;
+                                            break errorCaught;
                                         } catch (StackOverflowError caughtOverflow) {
-                                            stackOverflow = caughtOverflow;
-                                            break block5;
+                                            overflowError = caughtOverflow;
+                                            break stackOverflow;
                                         }
                                     }
                                     try {
@@ -305,10 +305,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                         result = computed;
                                     } catch (ErrorValue err) {
                                         error = err;
-                                        break block4;
+                                        break errorCaught;
                                     } catch (StackOverflowError caughtOverflow) {
-                                        stackOverflow = caughtOverflow;
-                                        break block5;
+                                        overflowError = caughtOverflow;
+                                        break stackOverflow;
                                     }
                                 }
                                 try {
@@ -317,10 +317,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     $_init.$LOCK_STORE.getLockFromMap("lock60").unlock();
                                 } catch (ErrorValue err) {
                                     error = err;
-                                    break block4;
+                                    break errorCaught;
                                 } catch (StackOverflowError caughtOverflow) {
-                                    stackOverflow = caughtOverflow;
-                                    break block5;
+                                    overflowError = caughtOverflow;
+                                    break stackOverflow;
                                 }
                             }
                             try {
@@ -328,14 +328,14 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
-                                break block4;
+                                break errorCaught;
                             } catch (StackOverflowError caughtOverflow) {
-                                stackOverflow = caughtOverflow;
+                                overflowError = caughtOverflow;
                             }
                         }
                         // A stack overflow caught anywhere in the body is turned into an error
                         // value here. From this point it is treated the same as any other error.
-                        error = ErrorUtils.trapError(stackOverflow);
+                        error = ErrorUtils.trapError(overflowError);
                     }
                 }
                 // This is the error unlock. It is reached only after the lock was taken and the
@@ -395,16 +395,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         }
         while (again != 0) {
             again = 0;
-            block2:
+            beforeErrorCheck:
             {
-                block3:
+                beforeUnlock:
                 {
-                    block4:
+                    errorCaught:
                     {
-                        StackOverflowError stackOverflow;
-                        block5:
+                        StackOverflowError overflowError;
+                        stackOverflow:
                         {
-                            block6:
+                            bodyDone:
                             {
                                 // The state layout is shorter than in fullName: 2 is the success
                                 // unlock, 3 the return, 4 and 5 the error unlock, 6 the
@@ -431,10 +431,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
-                                                break block4;
+                                                break errorCaught;
                                             } catch (StackOverflowError caughtOverflow) {
-                                                stackOverflow = caughtOverflow;
-                                                break block5;
+                                                overflowError = caughtOverflow;
+                                                break stackOverflow;
                                             }
                                         }
                                         yieldLocation = "ballerina.test.0.0.0:isDataProvider(report.bal:51)";
@@ -462,27 +462,27 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 3:
                                     {
-                                        break block6;
+                                        break bodyDone;
                                     }
                                     case 4:
                                     {
                                         try {
-                                            break block3;
+                                            break beforeUnlock;
                                         } catch (ErrorValue err) {
                                             error = err;
-                                            break block4;
+                                            break errorCaught;
                                         } catch (StackOverflowError caughtOverflow) {
-                                            stackOverflow = caughtOverflow;
-                                            break block5;
+                                            overflowError = caughtOverflow;
+                                            break stackOverflow;
                                         }
                                     }
                                     case 5:
                                     {
-                                        break block3;
+                                        break beforeUnlock;
                                     }
                                     case 6:
                                     {
-                                        break block2;
+                                        break beforeErrorCheck;
                                     }
                                     case 7:
                                     {
@@ -498,24 +498,24 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     $_init.$LOCK_STORE.getLockFromMap("lock61").unlock();
                                 } catch (ErrorValue err) {
                                     error = err;
-                                    break block4;
+                                    break errorCaught;
                                 } catch (StackOverflowError caughtOverflow) {
-                                    stackOverflow = caughtOverflow;
-                                    break block5;
+                                    overflowError = caughtOverflow;
+                                    break stackOverflow;
                                 }
                             }
                             try {
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
-                                break block4;
+                                break errorCaught;
                             } catch (StackOverflowError caughtOverflow) {
-                                stackOverflow = caughtOverflow;
+                                overflowError = caughtOverflow;
                             }
                         }
                         // A caught stack overflow becomes an ordinary error, so it shares the
                         // unlock-and-throw path below.
-                        error = ErrorUtils.trapError(stackOverflow);
+                        error = ErrorUtils.trapError(overflowError);
                     }
                 }
                 // This unlock pairs with the lock taken in case 1 when the body failed after
@@ -569,16 +569,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         }
         while (again != 0) {
             again = 0;
-            block2:
+            beforeErrorCheck:
             {
-                block3:
+                beforeUnlock:
                 {
-                    block4:
+                    errorCaught:
                     {
-                        StackOverflowError stackOverflow;
-                        block5:
+                        StackOverflowError overflowError;
+                        stackOverflow:
                         {
-                            block6:
+                            bodyDone:
                             {
                                 switch (state) {
                                     case 0:
@@ -599,10 +599,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
-                                                break block4;
+                                                break errorCaught;
                                             } catch (StackOverflowError caughtOverflow) {
-                                                stackOverflow = caughtOverflow;
-                                                break block5;
+                                                overflowError = caughtOverflow;
+                                                break stackOverflow;
                                             }
                                         }
                                         yieldLocation = "ballerina.test.0.0.0:testPrefix(report.bal:57)";
@@ -630,27 +630,27 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 3:
                                     {
-                                        break block6;
+                                        break bodyDone;
                                     }
                                     case 4:
                                     {
                                         try {
-                                            break block3;
+                                            break beforeUnlock;
                                         } catch (ErrorValue err) {
                                             error = err;
-                                            break block4;
+                                            break errorCaught;
                                         } catch (StackOverflowError caughtOverflow) {
-                                            stackOverflow = caughtOverflow;
-                                            break block5;
+                                            overflowError = caughtOverflow;
+                                            break stackOverflow;
                                         }
                                     }
                                     case 5:
                                     {
-                                        break block3;
+                                        break beforeUnlock;
                                     }
                                     case 6:
                                     {
-                                        break block2;
+                                        break beforeErrorCheck;
                                     }
                                     case 7:
                                     {
@@ -666,22 +666,22 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     $_init.$LOCK_STORE.getLockFromMap("lock62").unlock();
                                 } catch (ErrorValue err) {
                                     error = err;
-                                    break block4;
+                                    break errorCaught;
                                 } catch (StackOverflowError caughtOverflow) {
-                                    stackOverflow = caughtOverflow;
-                                    break block5;
+                                    overflowError = caughtOverflow;
+                                    break stackOverflow;
                                 }
                             }
                             try {
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
-                                break block4;
+                                break errorCaught;
                             } catch (StackOverflowError caughtOverflow) {
-                                stackOverflow = caughtOverflow;
+                                overflowError = caughtOverflow;
                             }
                         }
-                        error = ErrorUtils.trapError(stackOverflow);
+                        error = ErrorUtils.trapError(overflowError);
                     }
                 }
                 // The error-path unlock runs only when the body failed after the lock was taken.
@@ -732,16 +732,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         }
         while (again != 0) {
             again = 0;
-            block2:
+            beforeErrorCheck:
             {
-                block3:
+                beforeUnlock:
                 {
-                    block4:
+                    errorCaught:
                     {
-                        StackOverflowError stackOverflow;
-                        block5:
+                        StackOverflowError overflowError;
+                        stackOverflow:
                         {
-                            block6:
+                            bodyDone:
                             {
                                 switch (state) {
                                     case 0:
@@ -761,10 +761,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
-                                                break block4;
+                                                break errorCaught;
                                             } catch (StackOverflowError caughtOverflow) {
-                                                stackOverflow = caughtOverflow;
-                                                break block5;
+                                                overflowError = caughtOverflow;
+                                                break stackOverflow;
                                             }
                                         }
                                         yieldLocation = "ballerina.test.0.0.0:testSuffix(report.bal:63)";
@@ -792,27 +792,27 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 3:
                                     {
-                                        break block6;
+                                        break bodyDone;
                                     }
                                     case 4:
                                     {
                                         try {
-                                            break block3;
+                                            break beforeUnlock;
                                         } catch (ErrorValue err) {
                                             error = err;
-                                            break block4;
+                                            break errorCaught;
                                         } catch (StackOverflowError caughtOverflow) {
-                                            stackOverflow = caughtOverflow;
-                                            break block5;
+                                            overflowError = caughtOverflow;
+                                            break stackOverflow;
                                         }
                                     }
                                     case 5:
                                     {
-                                        break block3;
+                                        break beforeUnlock;
                                     }
                                     case 6:
                                     {
-                                        break block2;
+                                        break beforeErrorCheck;
                                     }
                                     case 7:
                                     {
@@ -829,22 +829,22 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     $_init.$LOCK_STORE.getLockFromMap("lock63").unlock();
                                 } catch (ErrorValue err) {
                                     error = err;
-                                    break block4;
+                                    break errorCaught;
                                 } catch (StackOverflowError caughtOverflow) {
-                                    stackOverflow = caughtOverflow;
-                                    break block5;
+                                    overflowError = caughtOverflow;
+                                    break stackOverflow;
                                 }
                             }
                             try {
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
-                                break block4;
+                                break errorCaught;
                             } catch (StackOverflowError caughtOverflow) {
-                                stackOverflow = caughtOverflow;
+                                overflowError = caughtOverflow;
                             }
                         }
-                        error = ErrorUtils.trapError(stackOverflow);
+                        error = ErrorUtils.trapError(overflowError);
                     }
                 }
                 // This releases the lock on the error path. It pairs with the lock taken in case
@@ -895,16 +895,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         }
         while (again != 0) {
             again = 0;
-            block2:
+            beforeErrorCheck:
             {
-                block3:
+                beforeUnlock:
                 {
-                    block4:
+                    errorCaught:
                     {
-                        StackOverflowError stackOverflow;
-                        block5:
+                        StackOverflowError overflowError;
+                        stackOverflow:
                         {
-                            block6:
+                            bodyDone:
                             {
                                 switch (state) {
                                     case 0:
@@ -925,10 +925,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
-                                                break block4;
+                                                break errorCaught;
                                             } catch (StackOverflowError caughtOverflow) {
-                                                stackOverflow = caughtOverflow;
-                                                break block5;
+                                                overflowError = caughtOverflow;
+                                                break stackOverflow;
                                             }
                                         }
                                         yieldLocation = "ballerina.test.0.0.0:message(report.bal:69)";
@@ -956,27 +956,27 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 3:
                                     {
-                                        break block6;
+                                        break bodyDone;
                                     }
                                     case 4:
                                     {
                                         try {
-                                            break block3;
+                                            break beforeUnlock;
                                         } catch (ErrorValue err) {
                                             error = err;
-                                            break block4;
+                                            break errorCaught;
                                         } catch (StackOverflowError caughtOverflow) {
-                                            stackOverflow = caughtOverflow;
-                                            break block5;
+                                            overflowError = caughtOverflow;
+                                            break stackOverflow;
                                         }
                                     }
                                     case 5:
                                     {
-                                        break block3;
+                                        break beforeUnlock;
                                     }
                                     case 6:
                                     {
-                                        break block2;
+                                        break beforeErrorCheck;
                                     }
                                     case 7:
                                     {
@@ -992,22 +992,22 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     $_init.$LOCK_STORE.getLockFromMap("lock64").unlock();
                                 } catch (ErrorValue err) {
                                     error = err;
-                                    break block4;
+                                    break errorCaught;
                                 } catch (StackOverflowError caughtOverflow) {
-                                    stackOverflow = caughtOverflow;
-                                    break block5;
+                                    overflowError = caughtOverflow;
+                                    break stackOverflow;
                                 }
                             }
                             try {
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
-                                break block4;
+                                break errorCaught;
                             } catch (StackOverflowError caughtOverflow) {
-                                stackOverflow = caughtOverflow;
+                                overflowError = caughtOverflow;
                             }
                         }
-                        error = ErrorUtils.trapError(stackOverflow);
+                        error = ErrorUtils.trapError(overflowError);
                     }
                 }
                 // This unlock runs only when an error or a trapped stack overflow was recorded
@@ -1058,16 +1058,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         }
         while (again != 0) {
             again = 0;
-            block2:
+            beforeErrorCheck:
             {
-                block3:
+                beforeUnlock:
                 {
-                    block4:
+                    errorCaught:
                     {
-                        StackOverflowError stackOverflow;
-                        block5:
+                        StackOverflowError overflowError;
+                        stackOverflow:
                         {
-                            block6:
+                            bodyDone:
                             {
                                 switch (state) {
                                     case 0:
@@ -1088,10 +1088,10 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 break;
                                             } catch (ErrorValue err) {
                                                 error = err;
-                                                break block4;
+                                                break errorCaught;
                                             } catch (StackOverflowError caughtOverflow) {
-                                                stackOverflow = caughtOverflow;
-                                                break block5;
+                                                overflowError = caughtOverflow;
+                                                break stackOverflow;
                                             }
                                         }
                                         yieldLocation = "ballerina.test.0.0.0:testType(report.bal:75)";
@@ -1119,27 +1119,27 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     }
                                     case 3:
                                     {
-                                        break block6;
+                                        break bodyDone;
                                     }
                                     case 4:
                                     {
                                         try {
-                                            break block3;
+                                            break beforeUnlock;
                                         } catch (ErrorValue err) {
                                             error = err;
-                                            break block4;
+                                            break errorCaught;
                                         } catch (StackOverflowError caughtOverflow) {
-                                            stackOverflow = caughtOverflow;
-                                            break block5;
+                                            overflowError = caughtOverflow;
+                                            break stackOverflow;
                                         }
                                     }
                                     case 5:
                                     {
-                                        break block3;
+                                        break beforeUnlock;
                                     }
                                     case 6:
                                     {
-                                        break block2;
+                                        break beforeErrorCheck;
                                     }
                                     case 7:
                                     {
@@ -1156,22 +1156,22 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     $_init.$LOCK_STORE.getLockFromMap("lock65").unlock();
                                 } catch (ErrorValue err) {
                                     error = err;
-                                    break block4;
+                                    break errorCaught;
                                 } catch (StackOverflowError caughtOverflow) {
-                                    stackOverflow = caughtOverflow;
-                                    break block5;
+                                    overflowError = caughtOverflow;
+                                    break stackOverflow;
                                 }
                             }
                             try {
                                 return result;
                             } catch (ErrorValue err) {
                                 error = err;
-                                break block4;
+                                break errorCaught;
                             } catch (StackOverflowError caughtOverflow) {
-                                stackOverflow = caughtOverflow;
+                                overflowError = caughtOverflow;
                             }
                         }
-                        error = ErrorUtils.trapError(stackOverflow);
+                        error = ErrorUtils.trapError(overflowError);
                     }
                 }
                 // This error-path unlock pairs with the lock taken in case 1.
@@ -1300,18 +1300,18 @@ public class $value$Result extends AbstractObjectValue implements BObject {
         }
         while (again != 0) {
             again = 0;
-            block1:
+            yieldPoint:
             {
-                block2:
+                beforeErrorCheck:
                 {
-                    block3:
+                    beforeUnlock:
                     {
-                        block4:
+                        errorCaught:
                         {
-                            StackOverflowError stackOverflow;
-                            // In this method the yield exits break to block1, which saves the
+                            StackOverflowError overflowError;
+                            // In this method the yield exits break to yieldPoint, which saves the
                             // frame after the switch instead of in a default case. A state outside
-                            // 0 to 8 also reaches block1 and is saved unchanged.
+                            // 0 to 8 also reaches yieldPoint and is saved unchanged.
                             switch (state) {
                                 case 0:
                                 {
@@ -1325,9 +1325,9 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                     if (__strand.isYielded()) {
                                         yieldLocation = "ballerina.test.0.0.0:init(report.bal:39)";
                                         yieldStatus = "WAITING FOR LOCK";
-                                        // Breaking out of block1 goes straight to the frame save.
+                                        // Breaking out of yieldPoint goes straight to the frame save.
                                         // The lock is not held on this path, so no unlock is owed.
-                                        break block1;
+                                        break yieldPoint;
                                     }
                                     try {
                                         // The argument is kept in a local that is saved in the
@@ -1336,9 +1336,9 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                         copy = $param$data;
                                     } catch (ErrorValue err) {
                                         error = err;
-                                        break block4;
+                                        break errorCaught;
                                     } catch (StackOverflowError caughtOverflow) {
-                                        stackOverflow = caughtOverflow;
+                                        overflowError = caughtOverflow;
                                         // This break leaves the switch and goes to trapError,
                                         // which turns the overflow into an error before the
                                         // unlock.
@@ -1359,7 +1359,7 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                         if (__strand.isYielded()) {
                                             yieldLocation = "ballerina.test.0.0.0:init(report.bal:40)";
                                             yieldStatus = "BLOCKED";
-                                            break block1;
+                                            break yieldPoint;
                                         }
                                         this.setOnInitialization($_string_constants_0.$bString56, (MapValueImpl) cloned);
                                         // The error is cleared here, so the unlock below sees
@@ -1367,24 +1367,24 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                         error = null;
                                     } catch (ErrorValue err) {
                                         error = err;
-                                        break block4;
+                                        break errorCaught;
                                     } catch (StackOverflowError caughtOverflow) {
-                                        stackOverflow = caughtOverflow;
+                                        overflowError = caughtOverflow;
                                         break;
                                     }
                                 }
                                 case 3:
                                 {
                                     try {
-                                        // Leaving block3 on success still goes through the shared
+                                        // Leaving beforeUnlock on success still goes through the shared
                                         // unlock. The flag then stays zero because the
                                         // error is null.
-                                        break block3;
+                                        break beforeUnlock;
                                     } catch (ErrorValue err) {
                                         error = err;
-                                        break block4;
+                                        break errorCaught;
                                     } catch (StackOverflowError caughtOverflow) {
-                                        stackOverflow = caughtOverflow;
+                                        overflowError = caughtOverflow;
                                     }
                                     // This is reached only when a stack overflow was caught inside
                                     // the try. Breaking out of the switch hands it to trapError.
@@ -1392,11 +1392,11 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                                 case 4:
                                 {
-                                    break block3;
+                                    break beforeUnlock;
                                 }
                                 case 5:
                                 {
-                                    break block2;
+                                    break beforeErrorCheck;
                                 }
                                 case 6:
                                 {
@@ -1412,16 +1412,16 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                 }
                                 default:
                                 {
-                                    break block1;
+                                    break yieldPoint;
                                 }
                             }
                             // The stack overflow becomes an error value, so it is unlocked and
                             // thrown like any other error.
-                            error = ErrorUtils.trapError(stackOverflow);
+                            error = ErrorUtils.trapError(overflowError);
                         }
                     }
                     // In init, one unlock serves the success, error and overflow paths alike,
-                    // because all of them leave block3 or block4.
+                    // because all of them leave beforeUnlock or errorCaught.
                     $_init.$LOCK_STORE.getLockFromMap("lock66").unlock();
                     flag = error != null ? 1 : 0;
                 }
@@ -1434,9 +1434,9 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                 failure = (ErrorValue) error;
                 throw failure;
             }
-            // This is reached only through break block1, when the lock or the clone yielded. Every
-            // local read by a later state is saved, including the copy of the argument that the
-            // clone needs.
+            // This is reached only through break yieldPoint, when the lock or the clone yielded.
+            // Every local read by a later state is saved, including the copy of the argument that
+            // the clone needs.
             $frame$Result_init frame = new $frame$Result_init();
             frame._1 = result;
             frame._2 = $param$data;
