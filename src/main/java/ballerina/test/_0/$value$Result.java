@@ -289,14 +289,6 @@ public class $value$Result extends AbstractObjectValue implements BObject {
                                                 break stackOverflow;
                                             }
                                         }
-                                        try {
-                                        } catch (ErrorValue err) {
-                                            error = err;
-                                            break errorCaught;
-                                        } catch (StackOverflowError caughtOverflow) {
-                                            overflowError = caughtOverflow;
-                                            break stackOverflow;
-                                        }
                                     }
                                     try {
                                         // The result is only assigned on the success path. On the
